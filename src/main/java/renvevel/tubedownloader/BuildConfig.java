@@ -1,0 +1,5 @@
+package renvevel.tubedownloader;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
