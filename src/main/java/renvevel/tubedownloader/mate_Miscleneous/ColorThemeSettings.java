@@ -5,34 +5,34 @@ import android.graphics.Color;
 
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.mate_Defaults;
+import renvevel.tubedownloader.Listeners.mate_Constants;
 
 /**
  * Static accessors for the theme color and the automatic-theming flag. All of them go through
- * SettingsHelper.
+ * PrefsUtils.
  */
 public class ColorThemeSettings {
 	public static int get_Color_Theme(Context context){
 		// If no color has been saved yet, this returns the parsed default. The default is parsed
 		// again on each call, even when a stored value exists.
-		return SettingsHelper.get_Settings_Int(context, COLOR_THEME, getDefaultColor(context));
+		return PrefsUtils.get_Settings_Int(context, COLOR_THEME, getDefaultColor(context));
 	}
 	public static int getDefaultColor(Context context){
 		// Color.parseColor throws IllegalArgumentException if the default string is not a color
 		// format it accepts. The result is a packed ARGB int.
-		return Color.parseColor(mate_Defaults.Default_Theme_Color);
+		return Color.parseColor(mate_Constants.Default_Theme_Color);
 	}
 	public static boolean set_Color_Theme(Context context, int Color){
-		// Passes on whatever success flag SettingsHelper reports for the write. The parameter
+		// Passes on whatever success flag PrefsUtils reports for the write. The parameter
 		// named Color hides the android.graphics.Color class inside this method.
-		return SettingsHelper.set_Settings_Int(context, COLOR_THEME, Color);
+		return PrefsUtils.set_Settings_Int(context, COLOR_THEME, Color);
 	}
 	public static boolean is_Automatic_Theming(Context context){
 		// Automatic theming counts as enabled until it has been explicitly turned off.
-		return SettingsHelper.get_Settings_Boolean(context, SettingsHelper.AUTOMATIC_THEMING, true);
+		return PrefsUtils.get_Settings_Boolean(context, PrefsUtils.AUTOMATIC_THEMING, true);
 	}
 	public static boolean set_Automatic_Theming(Context context, boolean enabled){
-		return SettingsHelper.set_Settings_Boolean(context, SettingsHelper.AUTOMATIC_THEMING, enabled);
+		return PrefsUtils.set_Settings_Boolean(context, PrefsUtils.AUTOMATIC_THEMING, enabled);
 	}
 	static int outerIndex = 0;
 	static int innerIndex = 0;

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.mate_Prefs;
+import renvevel.tubedownloader.Listeners.mate_Constants;
 
 public class FilesHelper {
     static int k = 0;
@@ -751,14 +751,14 @@ public class FilesHelper {
     }
 
     /**
-     * Returns the colour saved in the shared preferences file mate_Prefs.PREFS_NAME, opened with
+     * Returns the colour saved in the shared preferences file mate_Constants.PREFS_NAME, opened with
      * mode 0 (private). When no colour is stored, the fallback is parsed from a built-in string.
      */
     public static int getPreferredColor(Context doInBack) {
         // Color.parseColor runs on every call, even when a stored value exists, because it is
         // evaluated as an argument. It throws IllegalArgumentException for a string it cannot
         // parse, which includes a null returned for an unknown id.
-        return doInBack.getSharedPreferences(mate_Prefs.PREFS_NAME, 0).getInt(decodeString(1115), Color.parseColor(decodeString(1122)));
+        return doInBack.getSharedPreferences(mate_Constants.PREFS_NAME, 0).getInt(decodeString(1115), Color.parseColor(decodeString(1122)));
     }
 
     // XORs every byte of data with the given key, in place.

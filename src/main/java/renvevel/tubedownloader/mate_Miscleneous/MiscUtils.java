@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.mate_DownloadSettings;
+import renvevel.tubedownloader.Listeners.mate_Constants;
 
 /**
  * Static helpers for splitting URLs, finding list rows, listing download folders and building
@@ -805,7 +805,7 @@ public class MiscUtils {
             // Only the VIDEO code selects the video folder. AUDIO and any other value select the
             // audio folder.
             if (type == VIDEO) {
-                parentDir = new File(mate_DownloadSettings.GLOBAL_DOWNLOAD_FOLDER_VIDEO);
+                parentDir = new File(mate_Constants.GLOBAL_DOWNLOAD_FOLDER_VIDEO);
             } else {
 
                 if (scratchKeys != null) {
@@ -921,7 +921,7 @@ public class MiscUtils {
                     }
                 }
 
-                parentDir = new File(mate_DownloadSettings.GLOBAL_DOWNLOAD_FOLDER_AUDIO);
+                parentDir = new File(mate_Constants.GLOBAL_DOWNLOAD_FOLDER_AUDIO);
             }
         }
 

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.mate_ua2uaaue7;
+import renvevel.tubedownloader.Listeners.mate_Constants;
 
 /**
- * Static helpers over one SharedPreferences file named by mate_ua2uaaue7.PREFS_NAME. Every method
+ * Static helpers over one SharedPreferences file named by mate_Constants.PREFS_NAME. Every method
  * opens that file again and keeps no cached instance, so all of them see the same stored values.
  */
 @SuppressWarnings("unused")
@@ -94,7 +94,7 @@ public class PrefsUtils {
 	public static int get_Settings_Int(Context context, String key, int defValue) {
 		// MODE_MULTI_PROCESS is passed on every read and write so the platform may check the file
 		// again for changes made by another process.
-		SharedPreferences preferences = context.getSharedPreferences(mate_ua2uaaue7.PREFS_NAME, Context.MODE_MULTI_PROCESS);
+		SharedPreferences preferences = context.getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_MULTI_PROCESS);
 		// defValue is returned only when the key is missing. If the key holds a value of another
 		// type, SharedPreferences throws ClassCastException instead.
 		return preferences.getInt(key, defValue);
@@ -108,7 +108,7 @@ public class PrefsUtils {
 	 * @param defValue The default String value in case the key is not found.
 	 */
 	public static String get_Settings_String(Context context, String key, String defValue) {
-		SharedPreferences preferences = context.getSharedPreferences(mate_ua2uaaue7.PREFS_NAME, Context.MODE_MULTI_PROCESS);
+		SharedPreferences preferences = context.getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_MULTI_PROCESS);
 		// As with the int getter, a key that holds a non-String value throws ClassCastException
 		// rather than returning defValue.
 		return preferences.getString(key, defValue);
@@ -122,7 +122,7 @@ public class PrefsUtils {
 	 * @param defValue The default Boolean value in case the key is not found.
 	 */
 	public static boolean get_Settings_Boolean(Context context, String key, boolean defValue) {
-		SharedPreferences preferences = context.getSharedPreferences(mate_ua2uaaue7.PREFS_NAME, Context.MODE_MULTI_PROCESS);
+		SharedPreferences preferences = context.getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_MULTI_PROCESS);
 		// A key that holds a non-boolean value throws ClassCastException rather than returning
 		// defValue.
 		return preferences.getBoolean(key, defValue);
@@ -137,7 +137,7 @@ public class PrefsUtils {
 	 */
 	public static boolean set_Settings_Boolean(Context context, String key, boolean value) {
 		// We need an editor object to make changes
-		SharedPreferences preferences = context.getSharedPreferences(mate_ua2uaaue7.PREFS_NAME, Context.MODE_MULTI_PROCESS);
+		SharedPreferences preferences = context.getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_MULTI_PROCESS);
 		SharedPreferences.Editor editor = preferences.edit();
 		editor.putBoolean(key, value);
 		// commit() writes synchronously and returns false if the write did not reach storage. The
@@ -153,7 +153,7 @@ public class PrefsUtils {
 	 * @param value The Integer value to store.
 	 */
 	public static boolean set_Settings_Int(Context context, String key, int value) {
-		SharedPreferences preferences = context.getSharedPreferences(mate_ua2uaaue7.PREFS_NAME, Context.MODE_MULTI_PROCESS);
+		SharedPreferences preferences = context.getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_MULTI_PROCESS);
 		SharedPreferences.Editor editor = preferences.edit();
 		editor.putInt(key, value);
 		return editor.commit();
@@ -167,7 +167,7 @@ public class PrefsUtils {
 	 * @param value The String value to store.
 	 */
 	public static boolean set_Settings_String(Context context, String key, String value) {
-		SharedPreferences preferences = context.getSharedPreferences(mate_ua2uaaue7.PREFS_NAME, Context.MODE_MULTI_PROCESS);
+		SharedPreferences preferences = context.getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_MULTI_PROCESS);
 		SharedPreferences.Editor editor = preferences.edit();
 		editor.putString(key, value);
 		return editor.commit();
@@ -181,7 +181,7 @@ public class PrefsUtils {
 	 * @param intList The {@link ArrayList} to store
 	 */
 	public static void putIntegerList(Context context, String key, ArrayList<Integer> intList) {
-		SharedPreferences preferences = context.getSharedPreferences(mate_ua2uaaue7.PREFS_NAME, Context.MODE_MULTI_PROCESS);
+		SharedPreferences preferences = context.getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_MULTI_PROCESS);
 		SharedPreferences.Editor editor = preferences.edit();
 		
 		// The text from case 739 goes between elements and must decode to the same text as case
@@ -200,7 +200,7 @@ public class PrefsUtils {
 	 * @param key The key associated with this {@link ArrayList} in the {@link SharedPreferences}
 	 */
 	public static void clear_List_from_Shared_Preferences(Context context, String key){
-		SharedPreferences preferences = context.getSharedPreferences(mate_ua2uaaue7.PREFS_NAME, Context.MODE_MULTI_PROCESS);
+		SharedPreferences preferences = context.getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_MULTI_PROCESS);
 		SharedPreferences.Editor editor = preferences.edit();
 		// Writing a String value, not calling remove(), leaves the key present in the file. The
 		// next read gets the value from case 814 instead of the 1030 default.
@@ -216,7 +216,7 @@ public class PrefsUtils {
 	 */
 	public static void putListString(Context context, String key, ArrayList<String> stringList)
 	{          
-		SharedPreferences preferences = context.getSharedPreferences(mate_ua2uaaue7.PREFS_NAME, Context.MODE_MULTI_PROCESS);
+		SharedPreferences preferences = context.getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_MULTI_PROCESS);
 		SharedPreferences.Editor editor = preferences.edit();
 	   
 	    // Joined with the text from case 877, which must decode to the same text as the case 1174
@@ -303,7 +303,7 @@ public class PrefsUtils {
 	 * @param key The key associated with this {@link ArrayList} in the {@link SharedPreferences}
 	 */
 	public static ArrayList<Integer> get_List_From_Shared_Preferences(Context context, String key) {
-		SharedPreferences preferences = context.getSharedPreferences(mate_ua2uaaue7.PREFS_NAME, Context.MODE_MULTI_PROCESS);
+		SharedPreferences preferences = context.getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_MULTI_PROCESS);
 		// Arrays.asList gives a fixed-size view, so it is copied into a new ArrayList. The add,
 		// insert and remove helpers below rely on that copy, since they would throw
 		// UnsupportedOperationException on the view. TextUtils.split treats the case 1034 text as
@@ -326,7 +326,7 @@ public class PrefsUtils {
 	 * @param key The key associated with this {@link ArrayList} in the {@link SharedPreferences}
 	 */
 	public static ArrayList<String> get__String_List_From_Shared_Preferences(Context context, String key) {
-		SharedPreferences preferences = context.getSharedPreferences(mate_ua2uaaue7.PREFS_NAME, Context.MODE_MULTI_PROCESS);
+		SharedPreferences preferences = context.getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_MULTI_PROCESS);
 		// Copied into a new ArrayList for the same reason as the Integer reader. The case 1174
 		// separator is also read as a regular expression here. A key holding a non-String value
 		// throws ClassCastException.

@@ -22,7 +22,7 @@ class ConfigResponseListener implements Response.Listener<String> {
 
 	@Override
 	public void onResponse(String response) {
-		mate_XmlParser parser = new mate_XmlParser();
+		XmlHelper parser = new XmlHelper();
 		// Returns the parsed document of the raw response string.
 		Document doc = parser.getDomElement(response); // getting DOM element
 	

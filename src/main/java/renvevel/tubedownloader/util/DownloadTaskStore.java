@@ -19,14 +19,14 @@ public class DownloadTaskStore implements TaskStore {
 	static List<String> tokenList = null;
 	static int[] keyCodes = null;
 
-	public static DownloadInfoMap get_All_Downloads(
+	public static KeyValueList get_All_Downloads(
 			Context context) {
 		// The id list is stored under the name "TASK_LIST". The order of this list sets the order
 		// in which tasks are added to the result.
-		ArrayList<String> task_ids = SharedPreferencesUtils
+		ArrayList<String> task_ids = PreferenceUtils
 				.get_String_List_From_Shared_Preferences(context, "TASK_LIST",
 						"TASK_LIST");
-		DownloadInfoMap downloadInfos = new DownloadInfoMap();
+		KeyValueList downloadInfos = new KeyValueList();
 		// This block runs only when keyCodes is set. It rewrites tokenList and the shared index
 		// fields and never touches task_ids or the result, so the loaded downloads do not depend
 		// on it.
@@ -72,7 +72,7 @@ public class DownloadTaskStore implements TaskStore {
 			// Each task's fields are read by position: 0 url, 1 status, 2 full path, 3 progress, 4
 			// retry count. A list must hold at least five entries, and entries 1 and 4 must parse
 			// as integers or Integer.valueOf throws NumberFormatException.
-			ArrayList<String> task_data = SharedPreferencesUtils
+			ArrayList<String> task_data = PreferenceUtils
 					.get_String_List_From_Shared_Preferences(context,
 							task_ids.get(i), "TASK_DATA");
 			String user_path = task_data.get(2);
@@ -102,7 +102,7 @@ public class DownloadTaskStore implements TaskStore {
 	public static DownloadInfo get_Download_Object(Context context,
 			String task_id) {
 		DownloadInfo dInfo = new DownloadInfo();
-		ArrayList<String> task_data = SharedPreferencesUtils
+		ArrayList<String> task_data = PreferenceUtils
 				.get_String_List_From_Shared_Preferences(context, task_id,
 						"TASK_DATA");
 		// Both keyCodes blocks touch only tokenList and the shared index fields. They leave
@@ -184,9 +184,9 @@ public class DownloadTaskStore implements TaskStore {
 		if (task_data == null) {
 			task_data = new ArrayList<String>();
 		} else {
-			// A stored list of fewer than four entries returns a fixed placeholder with status 5.
+			// A stored list of fewer than five entries returns a fixed placeholder with status 5.
 			// Download path and retry count are left at whatever DownloadInfo defaults to.
-			if (task_data.size() < 4) {
+			if (task_data.size() < 5) {
 				dInfo.setUrl(decryptString(472));
 				dInfo.setStatus(5);
 				dInfo.setFileName(decryptString(488));
@@ -194,8 +194,7 @@ public class DownloadTaskStore implements TaskStore {
 				return dInfo;
 			}
 		}
-		// From here on, indices 0 to 4 are read, so a list of exactly four entries passes the size
-		// check above but fails at get(4).
+		// From here on, indices 0 to 4 are read.
 		String user_path = task_data.get(2);
 		dInfo.setUrl(task_data.get(0));
 		dInfo.setStatus(Integer.valueOf(task_data.get(1)));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.ListItemListener;
+import renvevel.tubedownloader.Listeners.mate_Constants;
 
 /**
  * Static helpers over named SharedPreferences files, all opened with MODE_MULTI_PROCESS. Lists are
@@ -186,7 +186,7 @@ public class PreferenceUtils {
     }
 
     /**
-     * Returns the position of the first element whose part before ListItemListener.DIVIDER equals
+     * Returns the position of the first element whose part before mate_Constants.DIVIDER equals
      * value, or -1. Unlike indexOf, any text after the divider is ignored.
      */
     public static int indexOfStringInPrefs(final Context context, final String file, final String value, final String key) {
@@ -269,7 +269,7 @@ public class PreferenceUtils {
         // act as such. An element without the divider stays whole. For example "name" + DIVIDER +
         // "rest" becomes "name". Only the local copy changes; storage is untouched.
         for (int x = 0; x < values.size(); x++) {
-            values.set(x, values.get(x).split(ListItemListener.DIVIDER)[0]);
+            values.set(x, values.get(x).split(mate_Constants.DIVIDER)[0]);
         }
 
         if (keys != null) {

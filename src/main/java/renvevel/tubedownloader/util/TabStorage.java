@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
-import renvevel.tubedownloader.Listeners.BrowserListener;
+import renvevel.tubedownloader.Listeners.mate_Constants;
 
 public class TabStorage {
 	// Scratch state; tableData is never assigned, so the blocks guarded by it never run.
@@ -140,7 +140,7 @@ public class TabStorage {
 		for (int i = 0; i < webViews.size(); i++) {
 			// If a tab reports no URL, the home page is saved in its place. This keeps the tab's
 			// position in the list.
-			String url = BrowserListener.home;
+			String url = mate_Constants.home;
 			if (tableData != null) {
 				for (passIndex = 0; passIndex < tableData.length; passIndex++) {
 					try {

@@ -11,14 +11,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stores per-path integer pairs in SQLite through DownloadDbHelper, and task metadata in
+ * Stores per-path integer pairs in SQLite through TaskDatabaseHelper, and task metadata in
  * SharedPreferences keyed by base_url. Each method opens and closes its own database handle.
  */
 public class ThreadDaoImpl implements ThreadDao {
-    private DownloadDbHelper dbHelper;
+    private TaskDatabaseHelper dbHelper;
 
     public ThreadDaoImpl(Context context) {
-        dbHelper = new DownloadDbHelper(context);
+        dbHelper = new TaskDatabaseHelper(context);
     }
      /**
       * The argument is ignored; the helper keeps the context given to the constructor.
@@ -130,8 +130,8 @@ public class ThreadDaoImpl implements ThreadDao {
         // TASK_DATA is stored under base_url, then base_url is added to TASK_LIST. delete finds
         // the task through that list, so both writes have to happen for delete to clear the
         // preferences.
-        SharedPreferencesUtil.putListString( context, base_url, "TASK_DATA", downloadInformationList);
-        SharedPreferencesUtil.add_To_String_List_To_Shared_Preferences(context, "TASK_LIST", base_url, "TASK_LIST");
+        PreferenceUtils.putListString( context, base_url, "TASK_DATA", downloadInformationList);
+        PreferenceUtils.add_To_String_List_To_Shared_Preferences(context, "TASK_LIST", base_url, "TASK_LIST");
     }
 
     public void update(String path, int thread_id, int position) {
@@ -147,8 +147,8 @@ public class ThreadDaoImpl implements ThreadDao {
      * now holds downloadState.
      */
     public void update(Context c, String url, int downloadState, String downloadName) {
-        SharedPreferencesUtil.set_To_String_List_To_Shared_Preferences(c, url, 1, String.valueOf(downloadState), "TASK_DATA");
-        SharedPreferencesUtil.set_To_String_List_To_Shared_Preferences(c, url, 3, downloadName, "TASK_DATA");
+        PreferenceUtils.set_To_String_List_To_Shared_Preferences(c, url, 1, String.valueOf(downloadState), "TASK_DATA");
+        PreferenceUtils.set_To_String_List_To_Shared_Preferences(c, url, 3, downloadName, "TASK_DATA");
     }
 
     /**
@@ -184,10 +184,10 @@ public class ThreadDaoImpl implements ThreadDao {
 
         }
         // indexOf returns -1 when base_url is absent.
-        if (SharedPreferencesUtil.indexOf(context, "TASK_LIST", base_url, "TASK_LIST") > -1){
-            SharedPreferencesUtil.remove_String_List(context, base_url);
-            SharedPreferencesUtil.remove_from_String_List_To_Shared_Preferences(context,"TASK_LIST",
-                    SharedPreferencesUtil.indexOf(context, "TASK_LIST", base_url, "TASK_LIST"), "TASK_LIST");
+        if (PreferenceUtils.indexOf(context, "TASK_LIST", base_url, "TASK_LIST") > -1){
+            PreferenceUtils.remove_String_List(context, base_url);
+            PreferenceUtils.remove_from_String_List_To_Shared_Preferences(context,"TASK_LIST",
+                    PreferenceUtils.indexOf(context, "TASK_LIST", base_url, "TASK_LIST"), "TASK_LIST");
 
         }
     }

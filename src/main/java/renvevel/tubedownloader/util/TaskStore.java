@@ -1,0 +1,4 @@
+package renvevel.tubedownloader.util;
+
+public interface TaskStore {
+}

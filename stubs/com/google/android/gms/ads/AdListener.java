@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK: only the members mate_AdsManager calls. It shows nothing and loads nothing.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+}
