@@ -19,16 +19,16 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-import renvevel.tubedownloader.Fragments.mate_FirstWizardPage;
-import renvevel.tubedownloader.Fragments.mate_SecondWizardPage;
-import renvevel.tubedownloader.Fragments.mate_ThirdWizardPage;
-import renvevel.tubedownloader.Fragments.mate_FourthWizardPage;
-import renvevel.tubedownloader.Fragments.mate_FifthWizardPage;
-import renvevel.tubedownloader.Fragments.mate_SixthWizardPage;
-import renvevel.tubedownloader.Listeners.mate_SettingsListener;
+import renvevel.tubedownloader.Fragments.WizardStep1Fragment;
+import renvevel.tubedownloader.Fragments.mate_WizardTwoFragment;
+import renvevel.tubedownloader.Fragments.mate_WizardFragment3;
+import renvevel.tubedownloader.Fragments.mate_Wizard4Fragment;
+import renvevel.tubedownloader.Fragments.DownloadWizardFragment;
+import renvevel.tubedownloader.Fragments.WizardStep6Fragment;
+import renvevel.tubedownloader.Listeners.mate_Constants;
 import renvevel.tubedownloader.mate_Adapters.mate_LinePageIndicator;
-import renvevel.tubedownloader.mate_Adapters.mate_WizardPagerAdapter;
-import renvevel.tubedownloader.mate_Miscleneous.AppSettings;
+import renvevel.tubedownloader.mate_Adapters.mate_FragmentListPagerAdapter;
+import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 import renvevel.tubedownloader.mate_Miscleneous.ColorThemeSettings;
 
 // First-run tutorial shown as a paged wizard.
@@ -48,7 +48,7 @@ public class mate_WizardActivity extends FragmentActivity {
     static int[] codes = null;
 
     ViewPager pager;
-    mate_WizardPagerAdapter pagerAdapter;
+    mate_FragmentListPagerAdapter pagerAdapter;
     SharedPreferences prefs;
     mate_LinePageIndicator pageIndicator;
     ImageView previousButton;
@@ -166,19 +166,19 @@ public class mate_WizardActivity extends FragmentActivity {
         ArrayList<Fragment> fragments = new ArrayList<>();
         // The order added here is the page order handed to the adapter. The last entry is the page
         // that shows the done icon and on which Next finishes the activity.
-        fragments.add(Fragment.instantiate(this, mate_FirstWizardPage.class.getName()));
-        fragments.add(Fragment.instantiate(this, mate_SecondWizardPage.class.getName()));
-        fragments.add(Fragment.instantiate(this, mate_ThirdWizardPage.class.getName()));
-        fragments.add(Fragment.instantiate(this, mate_FourthWizardPage.class.getName()));
-        fragments.add(Fragment.instantiate(this, mate_FifthWizardPage.class.getName()));
-        fragments.add(Fragment.instantiate(this, mate_SixthWizardPage.class.getName()));
+        fragments.add(Fragment.instantiate(this, WizardStep1Fragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, mate_WizardTwoFragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, mate_WizardFragment3.class.getName()));
+        fragments.add(Fragment.instantiate(this, mate_Wizard4Fragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, DownloadWizardFragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, WizardStep6Fragment.class.getName()));
         // Mode 0 is Context.MODE_PRIVATE. The file name comes from
-        // mate_SettingsListener.PREFS_NAME, so this wizard reads the same preferences file the
+        // mate_Constants.PREFS_NAME, so this wizard reads the same preferences file the
         // settings code uses.
-        this.prefs = getSharedPreferences(mate_SettingsListener.PREFS_NAME, 0);
+        this.prefs = getSharedPreferences(mate_Constants.PREFS_NAME, 0);
         // The adapter takes the support fragment manager because the pages are support-library
         // Fragments. A platform FragmentManager would not accept them.
-        this.pagerAdapter = new mate_WizardPagerAdapter(super.getSupportFragmentManager(), fragments);
+        this.pagerAdapter = new mate_FragmentListPagerAdapter(super.getSupportFragmentManager(), fragments);
         this.nextButton = (Button) findViewById(R.id.mate_Next_Button);
         this.previousButton = (ImageView) findViewById(R.id.mate_previous_button);
         this.pager = (ViewPager) findViewById(R.id.mate_content_View_Pager);
@@ -595,7 +595,7 @@ public class mate_WizardActivity extends FragmentActivity {
         if (tab < this.pagerAdapter.getCount()) {
             this.pager.setCurrentItem(tab, true);
         } else if (tab == this.pagerAdapter.getCount()) {
-            AppSettings.set_Settings_Boolean(context, AppSettings.FIRST_TIME, false);
+            PrefsUtils.set_Settings_Boolean(context, PrefsUtils.FIRST_TIME, false);
             finish();
         }
     }

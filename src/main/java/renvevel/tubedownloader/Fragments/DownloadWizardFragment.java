@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import java.util.List;
 
 import renvevel.tubedownloader.R;
-import renvevel.tubedownloader.ContextHolder;
+import renvevel.tubedownloader.mate_WizardActivity;
 
 /**
  * Fragment that inflates mate_wizard5 and, once the image has been laid out, sizes and places a
@@ -50,9 +50,9 @@ public class DownloadWizardFragment extends Fragment {
             return null;
         // Inflate the layout resource that'll be returned
         View rootView = inflater.inflate(R.layout.mate_wizard5, container, false);
-        // Taken from ContextHolder rather than the fragment; it is later used to load the scale
+        // Taken from mate_WizardActivity.context rather than the fragment; it is later used to load the scale
         // animation.
-        context = ContextHolder.context;
+        context = mate_WizardActivity.context;
         buttonView = (ImageView) rootView.findViewById(R.id.mate_D_Button);
         imageView1 = (ImageView) rootView.findViewById(R.id.mate_imageView1);
 

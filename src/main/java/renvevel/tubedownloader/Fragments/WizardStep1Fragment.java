@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import renvevel.tubedownloader.ContextHolder;
+import renvevel.tubedownloader.mate_WizardActivity;
 import renvevel.tubedownloader.R;
 
 /**
@@ -99,7 +99,7 @@ public class WizardStep1Fragment extends Fragment {
         }
 
         View view = inflater.inflate(R.layout.mate_wizard_1, container, false);
-        context = ContextHolder.context;
+        context = mate_WizardActivity.context;
         set_Download_unavailable();
         return view;
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import renvevel.tubedownloader.ContextHolder;
+import renvevel.tubedownloader.mate_WizardActivity;
 import renvevel.tubedownloader.R;
 
 /**
@@ -135,8 +135,8 @@ public class WizardStep6Fragment extends Fragment {
         }
 
         View view = inflater.inflate(R.layout.mate_wizard6, container, false);
-        // The context comes from ContextHolder, not from the fragment's own host.
-        context = ContextHolder.context;
+        // The context comes from mate_WizardActivity.context, not from the fragment's own host.
+        context = mate_WizardActivity.context;
         set_Download_unavailable();
         return view;
     }

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import java.util.List;
 
 import renvevel.tubedownloader.R;
-import renvevel.tubedownloader.mate_ContextHolder;
+import renvevel.tubedownloader.mate_WizardActivity;
 
 /**
  * Wizard page fragment that waits for its image to be laid out, then sizes and places a round
@@ -110,7 +110,7 @@ public class mate_Wizard4Fragment extends Fragment {
             // The context comes from a static holder, not from the fragment's activity.
             // updateButtonLayout later uses it to load the zoom animation, so it must be set
             // before the first layout pass.
-            context=mate_ContextHolder.context;
+            context=mate_WizardActivity.context;
             //for buttons
             mybutton = (ImageView) myview.findViewById(R.id.mate_D_Button);
             imageView = (ImageView) myview.findViewById(R.id.mate_imageView1);

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import java.util.List;
 
 import renvevel.tubedownloader.R;
-import renvevel.tubedownloader.mate_ContextHolder;
+import renvevel.tubedownloader.mate_WizardActivity;
 
 /**
  * Wizard page that inflates mate_wizard3 and, once the image has been laid out, sizes and places
@@ -146,7 +146,7 @@ public class mate_WizardFragment3 extends Fragment {
 
         // Read from a static holder rather than from getActivity(), so it is whatever the holder
         // has at this moment, including null if it was never set.
-        context = mate_ContextHolder.context;
+        context = mate_WizardActivity.context;
         button = (ImageView) v1.findViewById(R.id.mate_D_Button);
         imageView = (ImageView) v1.findViewById(R.id.mate_imageView1);
 

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import java.util.List;
 
 import renvevel.tubedownloader.R;
-import renvevel.tubedownloader.mate_ContextHolder;
+import renvevel.tubedownloader.mate_WizardActivity;
 
 /**
  * Second wizard page. It sizes and places the download button in proportion to the preview image
@@ -68,7 +68,7 @@ public class mate_WizardTwoFragment extends Fragment {
         // attachToRoot is false because the fragment system adds the returned view to the
         // container itself. Attaching here would add it twice.
         View view = inflater.inflate(R.layout.mate_wizard_2, container, false);
-        context = mate_ContextHolder.context;
+        context = mate_WizardActivity.context;
         downloadButton = (ImageView) view.findViewById(R.id.mate_D_Button);
         previewImage = (ImageView) view.findViewById(R.id.mate_imageView1);
 

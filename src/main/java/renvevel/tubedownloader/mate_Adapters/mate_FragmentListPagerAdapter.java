@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Serves pages from the given list, which is kept by reference, so later changes to it affect the
  * count and items.
  */
-public class mate_FragmentListPagerAdapter extends FragmentStatePagerAdapter implements  mate_IconAdapter{
+public class mate_FragmentListPagerAdapter extends FragmentStatePagerAdapter implements  mate_IconProvider{
 
 	private ArrayList<Fragment> fragments;
 	static int outerIndex = 0, innerIndex = 0, deepIndex = 0;;
