@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.List;
 
 import renvevel.tubedownloader.R;
-import renvevel.tubedownloader.mate_Miscleneous.AppSettings;
+import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 
 /**
  * Builds the main action popup from a fixed set of items and keeps a flag saying whether this
@@ -62,19 +62,19 @@ public class mate_MainMenu {
             // a null label. The XOR is applied to a byte, so only the low 8 bits of the id act as
             // the key. For example, 341 is 0x155, so each byte is XOR-ed with 0x55, and 361
             // (0x169) uses 0x69. Two ids that share a low byte therefore share a key.
-            mate_MenuActionItem goHomeItem          = new mate_MenuActionItem(HOME, decryptLabel(341),  R.drawable.mate_home);
+            MenuEntry goHomeItem          = new MenuEntry(HOME, decryptLabel(341),  R.drawable.mate_home);
 
-            mate_MenuActionItem addToBookmarksItem          = new mate_MenuActionItem(ADD_TO_BOOKMARK, decryptLabel(361), R.drawable.mate_bookmark_icon);
-            mate_MenuActionItem shareUrlItem          = new mate_MenuActionItem(SHARE_URL, decryptLabel(381), R.drawable.mate_share_icon);
+            MenuEntry addToBookmarksItem          = new MenuEntry(ADD_TO_BOOKMARK, decryptLabel(361), R.drawable.mate_bookmark_icon);
+            MenuEntry shareUrlItem          = new MenuEntry(SHARE_URL, decryptLabel(381), R.drawable.mate_share_icon);
 
-            mate_MenuActionItem settingsItem          = new mate_MenuActionItem(SETTINGS, decryptLabel(401),       R.drawable.mate_settings_icon);
+            MenuEntry settingsItem          = new MenuEntry(SETTINGS, decryptLabel(401),       R.drawable.mate_settings_icon);
 
-            mate_MenuActionItem downloadsItem         = new mate_MenuActionItem(DOWNLOADS, decryptLabel(421),     R.drawable.mate_download_icon);
+            MenuEntry downloadsItem         = new MenuEntry(DOWNLOADS, decryptLabel(421),     R.drawable.mate_download_icon);
 
-            mate_MenuActionItem connectItem           = new mate_MenuActionItem(DEVICE, decryptLabel(441),        R.drawable.mate_device_icon);
-            mate_MenuActionItem exitItem           = new mate_MenuActionItem(EXIT, decryptLabel(461),        R.drawable.mate_exit_icon);
+            MenuEntry connectItem           = new MenuEntry(DEVICE, decryptLabel(441),        R.drawable.mate_device_icon);
+            MenuEntry exitItem           = new MenuEntry(EXIT, decryptLabel(461),        R.drawable.mate_exit_icon);
 
-            mate_MenuActionItem helpItem           = new mate_MenuActionItem(HELP, decryptLabel(481),        R.drawable.mate_about_icon);
+            MenuEntry helpItem           = new MenuEntry(HELP, decryptLabel(481),        R.drawable.mate_about_icon);
 
         if (keyCodes != null) {
             outerIndex = 0;
@@ -164,9 +164,9 @@ public class mate_MainMenu {
 	    // The item keeps the same DOWNLOAD_MODE id in both branches; only its label id and icon
 	    // change with the setting. If the setting has never been stored, it reads as true, so the
 	    // first branch is used.
-	    mate_MenuActionItem downloadModeItem;
-        if(AppSettings.get_Settings_Boolean(context, AppSettings.DOWNLOAD_MODE, true))
-            downloadModeItem = new mate_MenuActionItem(DOWNLOAD_MODE, decryptLabel(520),  R.drawable.mate_download_mode);
+	    MenuEntry downloadModeItem;
+        if(PrefsUtils.get_Settings_Boolean(context, PrefsUtils.DOWNLOAD_MODE, true))
+            downloadModeItem = new MenuEntry(DOWNLOAD_MODE, decryptLabel(520),  R.drawable.mate_download_mode);
         else {
             if (keyCodes != null) {
                 outerIndex = 0;
@@ -252,7 +252,7 @@ public class mate_MainMenu {
                     outerIndex += 1;
                 }
             }
-            downloadModeItem = new mate_MenuActionItem(DOWNLOAD_MODE, decryptLabel(544),  R.drawable.mate_download_mode_off);
+            downloadModeItem = new MenuEntry(DOWNLOAD_MODE, decryptLabel(544),  R.drawable.mate_download_mode_off);
         }
 
 

@@ -50,7 +50,7 @@ public class MaterialMenuView extends View implements MaterialMenu {
   }
 
   public MaterialMenuView(Context context, AttributeSet attrs) {
-    this(context, attrs, DEFAULT_COLOR);
+    this(context, attrs, 0);
   }
 
   public MaterialMenuView(Context context, AttributeSet attrs, int defStyle) {
@@ -66,12 +66,12 @@ public class MaterialMenuView extends View implements MaterialMenu {
   private void readAttributes(Context context, AttributeSet attrs) {
     final TypedArray ta = obtainStyledAttributes(context, attrs, R.styleable.MaterialMenuView);
     try {
-      int color = ta.getColor(DEFAULT_COLOR, DEFAULT_COLOR);
+      int color = ta.getColor(0, DEFAULT_COLOR);
       boolean visible = ta.getBoolean(1, DEFAULT_VISIBLE);
       int scale = ta.getInteger(2, DEFAULT_SCALE);
       int transformDuration = ta.getInteger(3, DEFAULT_TRANSFORM_DURATION);
       // If valueOf throws, the finally block still recycles the array and construction fails.
-      MaterialMenuDrawable.Stroke stroke = MaterialMenuDrawable.Stroke.valueOf(ta.getInteger(4, DEFAULT_COLOR));
+      MaterialMenuDrawable.Stroke stroke = MaterialMenuDrawable.Stroke.valueOf(ta.getInteger(4, 0));
       boolean rtlEnabled = ta.getBoolean(5, false);
       drawable = new MaterialMenuDrawable(context, color, stroke, scale, transformDuration);
       drawable.setVisible(visible);
@@ -494,14 +494,14 @@ public class MaterialMenuView extends View implements MaterialMenu {
     }
     if (drawable != null) {
       // bounds cover the drawable's intrinsic size plus the padding
-      drawable.setBounds(DEFAULT_COLOR, DEFAULT_COLOR,
+      drawable.setBounds(0, 0,
           drawable.getIntrinsicWidth() + getPaddingLeft() + getPaddingRight(),
           drawable.getIntrinsicHeight() + getPaddingTop() + getPaddingBottom());
     }
   }
 
   private TypedArray obtainStyledAttributes(Context context, AttributeSet attrs, int[] attr) {
-    return context.obtainStyledAttributes(attrs, attr, DEFAULT_COLOR, DEFAULT_COLOR);
+    return context.obtainStyledAttributes(attrs, attr, 0, 0);
   }
 
   // XOR-decodes the embedded string that belongs to the given key
@@ -898,7 +898,7 @@ public class MaterialMenuView extends View implements MaterialMenu {
       // is restored. state.name() throws on null, so iconState must never be null when the view is
       // saved.
       dest.writeString(state.name());
-      dest.writeByte((byte) (visible ? 1 : DEFAULT_COLOR));
+      dest.writeByte((byte) (visible ? 1 : 0));
     }
   }
 }

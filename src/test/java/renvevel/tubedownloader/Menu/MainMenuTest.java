@@ -1,0 +1,77 @@
+package renvevel.tubedownloader.Menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import renvevel.tubedownloader.Listeners.mate_Constants;
+import renvevel.tubedownloader.R;
+import renvevel.tubedownloader.mate_MainActivity;
+import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
+
+/** The main screen's burger opens mate_MainMenu's popup, and a tapped row does its action. */
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuTest {
+	private final Activity activity = Robolectric.buildActivity(mate_MainActivity.class).setup().get();
+
+	private PopupWindow openMenu() {
+		activity.findViewById(R.id.mate_menu_button).performClick();
+		return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+	}
+
+	private void tap(int row) {
+		PopupWindow popup = openMenu();
+		((ViewGroup) popup.getContentView()).getChildAt(row).performClick();
+		assertFalse(popup.isShowing());
+	}
+
+	@Test
+	public void listsNineItemsInOrder() {
+		PopupWindow popup = openMenu();
+		assertTrue(popup.isShowing());
+		ViewGroup rows = (ViewGroup) popup.getContentView();
+		int[] labels = {341, 361, 441, 520, 381, 401, 421, 481, 461};
+		assertEquals(labels.length, rows.getChildCount());
+		for (int i = 0; i < labels.length; i++) {
+			assertEquals(mate_MainMenu.decryptLabel(labels[i]), ((TextView) rows.getChildAt(i)).getText().toString());
+		}
+	}
+
+	@Test
+	public void downloadModeFlipsAndTheLabelFollows() {
+		tap(3);
+		assertFalse(PrefsUtils.get_Settings_Boolean(activity, PrefsUtils.DOWNLOAD_MODE, true));
+		ViewGroup rows = (ViewGroup) openMenu().getContentView();
+		assertEquals(mate_MainMenu.decryptLabel(544), ((TextView) rows.getChildAt(3)).getText().toString());
+		rows.getChildAt(3).performClick();
+		assertTrue(PrefsUtils.get_Settings_Boolean(activity, PrefsUtils.DOWNLOAD_MODE, false));
+	}
+
+	@Test
+	public void shareSendsThePageUrl() {
+		tap(4);
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals(mate_Constants.home, send.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void exitFinishes() {
+		tap(8);
+		assertTrue(activity.isFinishing());
+	}
+}
