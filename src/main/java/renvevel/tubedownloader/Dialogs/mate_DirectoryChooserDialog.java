@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Environment;
 import android.support.v4.content.ContextCompat;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -89,6 +90,7 @@ public class mate_DirectoryChooserDialog {
 							 OnDirChosenListener chooserListener) {
 		this.context = context;
 		this.chooserListener = chooserListener;
+		m_sdcardDirectory = Environment.getExternalStorageDirectory().getAbsolutePath();
 		// The result is cast to LayoutInflater, so the service named by decodeString(497) must
 		// return one. Any other type throws ClassCastException here, and a null leaves inflater
 		// null so that buildDialog fails.
@@ -109,7 +111,7 @@ public class mate_DirectoryChooserDialog {
 	}
 
 	/**
-	 * Opens at m_sdcardDirectory. If that is null, the fallback in showDirectory(String) applies.
+	 * Opens at m_sdcardDirectory, the external storage root set by the constructor.
 	 */
 	public void showDirectory() {
 		showDirectory(m_sdcardDirectory);
@@ -1114,6 +1116,10 @@ public class mate_DirectoryChooserDialog {
 				 return v;
 				 }
 		};
+	}
+
+	public Dialog getDialog() {
+		return dialog;
 	}
 
 	public int getThemeColor(){
