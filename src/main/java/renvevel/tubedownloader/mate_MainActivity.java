@@ -59,7 +59,7 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 	public void onItemClick(mate_ActionPopup source, int pos, int actionId) {
 		switch (actionId) {
 			case mate_MainMenu.SETTINGS:
-				// starts mate_SettingsActivity: comes with the settings screen's issue
+				startActivity(new Intent(this, mate_SettingsActivity.class));
 				break;
 			case mate_MainMenu.DOWNLOADS:
 				// starts FileBrowserActivity: comes with the downloads screen's issue

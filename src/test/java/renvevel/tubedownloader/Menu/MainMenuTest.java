@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import renvevel.tubedownloader.Listeners.mate_Constants;
 import renvevel.tubedownloader.R;
 import renvevel.tubedownloader.mate_MainActivity;
+import renvevel.tubedownloader.mate_SettingsActivity;
 import renvevel.tubedownloader.mate_WizardActivity;
 import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 
@@ -76,7 +77,9 @@ public class MainMenuTest {
 	}
 
 	@Test
-	public void helpStartsTheWizard() {
+	public void settingsAndHelpStartTheirScreens() {
+		tap(5);
+		assertEquals(mate_SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		tap(7);
 		assertEquals(mate_WizardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
