@@ -2,7 +2,37 @@ package renvevel.tubedownloader;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.os.Message;
+import android.view.View;
+import android.webkit.URLUtil;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+import renvevel.tubedownloader.Dialogs.mate_DialogListView;
+import renvevel.tubedownloader.Listeners.ListClickListener;
+import renvevel.tubedownloader.Listeners.mate_Constants;
+import renvevel.tubedownloader.mate_Adapters.mate_BookmarkAdapter;
+import renvevel.tubedownloader.mate_Adapters.mate_SuggestionAdapter;
+import renvevel.tubedownloader.mate_Adapters.mate_UserAgentAdapter;
+import renvevel.tubedownloader.mate_Adapters.mate_ua2ua2ua4;
+import renvevel.tubedownloader.mate_Miscleneous.ColorThemeSettings;
+import renvevel.tubedownloader.mate_Miscleneous.MaterialTextField;
+import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
+import renvevel.tubedownloader.util.DigestUtil;
+import renvevel.tubedownloader.util.PreferenceUtils;
+import renvevel.tubedownloader.util.TabStorage;
 
 /**
  * The main (browser) screen, the app's launcher. The first commit names it but does not hold it;
@@ -12,9 +42,242 @@ import android.os.Bundle;
 public class mate_MainActivity extends Activity {
 	public static Context context;
 
+	/** The browser's tabs, listed by mate_ua2ua2ua4; tabNumber is the one shown. */
+	public static Vector<WebView> webWindows = new Vector<WebView>();
+	static int tabNumber = 0;
+	MaterialTextField urlBar;
+	FrameLayout webContainer;
+	mate_ua2ua2ua4 tabsAdapter;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = this;
+		setupBrowser();
+	}
+
+	public static int getTabNumber() {
+		return tabNumber;
+	}
+
+	/** The URL bar with its suggestions, and the tabs saved at the last stop (a first start opens home). */
+	void setupBrowser() {
+		setContentView(R.layout.mate_browser_main);
+		webContainer = (FrameLayout) findViewById(R.id.mate_web_container);
+		urlBar = (MaterialTextField) findViewById(R.id.mate_url_bar);
+		urlBar.get_EditText().setAdapter(new mate_SuggestionAdapter(this, 0, null));
+		urlBar.getGoIcon().setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				loadTypedUrl();
+			}
+		});
+		webWindows = TabStorage.getTabs(this);
+		for (WebView tab : webWindows) {
+			setupTab(tab);
+		}
+		if (webWindows.isEmpty()) {
+			newTab().loadUrl(mate_Constants.home);
+		}
+		showTab(Math.min(TabStorage.getCurrentTab(this), webWindows.size() - 1));
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		applyBrowserSettings();
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		TabStorage.saveTabs(this, webWindows);
+		TabStorage.setCurrentTab(this, tabNumber);
+	}
+
+	/** SWAP_LAYOUT puts the bar above (0) or below (1) the page; the bar takes the theme colour; the tabs take USER_AGENT. */
+	void applyBrowserSettings() {
+		LinearLayout root = (LinearLayout) findViewById(R.id.mate_browser_root);
+		View bar = findViewById(R.id.mate_browser_bar);
+		root.removeView(bar);
+		root.addView(bar, PrefsUtils.get_Settings_Int(this, PrefsUtils.SWAP_LAYOUT, 0) == 1 ? 1 : 0);
+		bar.setBackgroundColor(ColorThemeSettings.get_Color_Theme(this));
+		for (WebView tab : webWindows) {
+			applyUserAgent(tab);
+		}
+	}
+
+	/**
+	 * The agent strings settings row 0 offers, by the position it stores in USER_AGENT:
+	 * mate_SettingsActivity.DEVICE_USER_AGENT; null while that screen is not in the build.
+	 */
+	static String[] deviceUserAgents() {
+		try {
+			return (String[]) Class.forName(mate_MainActivity.class.getPackage().getName() + ".mate_SettingsActivity")
+					.getField("DEVICE_USER_AGENT").get(null);
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	void applyUserAgent(WebView tab) {
+		String[] agents = deviceUserAgents();
+		if (agents != null) {
+			tab.getSettings().setUserAgentString(agents[PrefsUtils.get_Settings_Int(this, PrefsUtils.USER_AGENT, 0)]);
+		}
+	}
+
+	WebView currentTab() {
+		return webWindows.get(tabNumber);
+	}
+
+	/** Go: the URL typed in the bar loads in the current tab. */
+	void loadTypedUrl() {
+		String typed = urlBar.get_EditText().getText().toString().trim();
+		if (typed.length() > 0) {
+			currentTab().loadUrl(URLUtil.guessUrl(typed));
+			urlBar.reduce();
+		}
+	}
+
+	/** A new tab, shown; the caller loads it. */
+	WebView newTab() {
+		WebView tab = new WebView(this);
+		setupTab(tab);
+		webWindows.add(tab);
+		showTab(webWindows.size() - 1);
+		return tab;
+	}
+
+	/** Links and new windows follow IS_REDIRECTING_ALLOWED (mate_Constants.REDIRECTION_*, 3 when unset, as in settings). */
+	void setupTab(WebView tab) {
+		tab.getSettings().setSupportMultipleWindows(true);
+		applyUserAgent(tab);
+		tab.setWebViewClient(new WebViewClient() {
+			@Override
+			public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				int redirection = PrefsUtils.get_Settings_Int(mate_MainActivity.this, PrefsUtils.IS_REDIRECTING_ALLOWED, 3);
+				if (redirection == mate_Constants.REDIRECTION_NEWTAB) {
+					newTab().loadUrl(url);
+					return true;
+				}
+				return redirection == mate_Constants.REDIRECTION_NOT_ALLOWED;
+			}
+
+			@Override
+			public void onPageStarted(WebView view, String url, Bitmap favicon) {
+				if (view == currentTab()) {
+					urlBar.set_Subheading(url);
+				}
+			}
+		});
+		tab.setWebChromeClient(new WebChromeClient() {
+			@Override
+			public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+				if (PrefsUtils.get_Settings_Int(mate_MainActivity.this, PrefsUtils.IS_REDIRECTING_ALLOWED, 3) == mate_Constants.REDIRECTION_NOT_ALLOWED) {
+					return false;
+				}
+				((WebView.WebViewTransport) resultMsg.obj).setWebView(newTab());
+				resultMsg.sendToTarget();
+				return true;
+			}
+		});
+	}
+
+	void showTab(int position) {
+		tabNumber = position;
+		webContainer.removeAllViews();
+		webContainer.addView(currentTab());
+		urlBar.set_Subheading(currentTab().getUrl());
+	}
+
+	/** The tabs button: the tab list; a tap shows that tab. */
+	public void showTabs(View view) {
+		tabsAdapter = new mate_ua2ua2ua4(this);
+		mate_DialogListView dialog = new mate_DialogListView();
+		dialog.ShowDialog(this, getString(R.string.mate_tabs), R.drawable.mate_switcher, tabsAdapter, false, false);
+		dialog.set_on_Click_Listener(new ListClickListener() {
+			@Override
+			public void on_list_Clicked(int position) {
+				showTab(position);
+			}
+		});
+	}
+
+	/** A tab row's close button, tagged with its position; the last tab closed leaves a home tab. */
+	public void closeTab(View view) {
+		int position = (Integer) view.getTag();
+		webWindows.remove(position).destroy();
+		if (webWindows.isEmpty()) {
+			newTab().loadUrl(mate_Constants.home);
+		} else {
+			showTab(position < tabNumber ? tabNumber - 1 : Math.min(tabNumber, webWindows.size() - 1));
+		}
+		tabsAdapter.notifyDataSetChanged();
+	}
+
+	/** Main menu HOME: the default bookmarks, then the saved ones; a tap loads one in the current tab. */
+	void showBookmarks() {
+		ArrayList<String> titles = new ArrayList<String>(Arrays.asList(mate_Constants.DefBookmarkTitles));
+		ArrayList<String> urls = new ArrayList<String>(Arrays.asList(mate_Constants.DefBookmarkUrls));
+		ArrayList<Bitmap> icons = new ArrayList<Bitmap>();
+		for (int icon : mate_Constants.DefBookmarkIcons) {
+			icons.add(BitmapFactory.decodeResource(getResources(), icon));
+		}
+		titles.addAll(PreferenceUtils.get_String_List_From_Shared_Preferences(this, PreferenceUtils.BOOKMARK_HEADING, PreferenceUtils.BOOKMARK_HEADING));
+		urls.addAll(PreferenceUtils.get_String_List_From_Shared_Preferences(this, PreferenceUtils.BOOKMARK_SUBHEADING, PreferenceUtils.BOOKMARK_SUBHEADING));
+		for (String path : PreferenceUtils.get_String_List_From_Shared_Preferences(this, PreferenceUtils.BOOKMARK_ICON_PATHS, PreferenceUtils.BOOKMARK_ICON_PATHS)) {
+			Bitmap icon = BitmapFactory.decodeFile(path);
+			icons.add(icon != null ? icon : BitmapFactory.decodeResource(getResources(), R.drawable.mate_no_favicon));
+		}
+		final mate_BookmarkAdapter adapter = new mate_BookmarkAdapter(this, titles, urls, icons);
+		mate_DialogListView dialog = new mate_DialogListView();
+		dialog.ShowDialog(this, mate_Constants.Heading_Data[0], R.drawable.mate_home, adapter, false, false);
+		dialog.set_on_Click_Listener(new ListClickListener() {
+			@Override
+			public void on_list_Clicked(int position) {
+				currentTab().loadUrl(adapter.getUrl(position));
+			}
+		});
+	}
+
+	/** Main menu ADD_TO_BOOKMARK: the current page's title, URL and favicon file join the saved bookmark lists. */
+	void addBookmark() {
+		WebView tab = currentTab();
+		String url = tab.getUrl();
+		if (url == null) {
+			return;
+		}
+		String iconPath = "";
+		if (tab.getFavicon() != null) {
+			File icon = new File(getFilesDir(), DigestUtil.get(url) + ".png");
+			try {
+				FileOutputStream out = new FileOutputStream(icon);
+				tab.getFavicon().compress(Bitmap.CompressFormat.PNG, 100, out);
+				out.close();
+				iconPath = icon.getPath();
+			} catch (Exception e) {
+				// the bookmark keeps the default icon
+			}
+		}
+		PreferenceUtils.add_To_String_List_To_Shared_Preferences(this, PreferenceUtils.BOOKMARK_HEADING, tab.getTitle() != null ? tab.getTitle() : url, PreferenceUtils.BOOKMARK_HEADING);
+		PreferenceUtils.add_To_String_List_To_Shared_Preferences(this, PreferenceUtils.BOOKMARK_SUBHEADING, url, PreferenceUtils.BOOKMARK_SUBHEADING);
+		PreferenceUtils.add_To_String_List_To_Shared_Preferences(this, PreferenceUtils.BOOKMARK_ICON_PATHS, iconPath, PreferenceUtils.BOOKMARK_ICON_PATHS);
+	}
+
+	/** Main menu DEVICE: the user-agent choice of settings row 0, stored in USER_AGENT and applied to the tabs. */
+	void showUserAgentChoice() {
+		mate_DialogListView dialog = new mate_DialogListView();
+		dialog.ShowDialog(this, mate_Constants.Heading_Data[5], R.drawable.mate_device_icon,
+				new mate_UserAgentAdapter(this, mate_Constants.DEVICES, deviceUserAgents()), false, false);
+		dialog.set_on_Click_Listener(new ListClickListener() {
+			@Override
+			public void on_list_Clicked(int position) {
+				PrefsUtils.set_Settings_Int(mate_MainActivity.this, PrefsUtils.USER_AGENT, position);
+				for (WebView tab : webWindows) {
+					applyUserAgent(tab);
+				}
+			}
+		});
 	}
 }

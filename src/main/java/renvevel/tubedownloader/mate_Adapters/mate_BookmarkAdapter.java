@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.mate_AppConstants;
+import renvevel.tubedownloader.Listeners.mate_Constants;
 import renvevel.tubedownloader.R;
 
 /**
@@ -167,7 +167,7 @@ public class mate_BookmarkAdapter extends BaseAdapter {
                     outerIndex++;
                 }
             }
-            textHeading.setText(mate_AppConstants.APP_NAME);
+            textHeading.setText(mate_Constants.APP_NAME);
         }
         if (paddingValues != null) {
             outerIndex = 0;
@@ -315,7 +315,7 @@ public class mate_BookmarkAdapter extends BaseAdapter {
                     outerIndex++;
                 }
             }
-            textSubheading.setText(mate_AppConstants.home);
+            textSubheading.setText(mate_Constants.home);
         }
         if (paddingValues != null) {
             outerIndex = 0;

@@ -20,6 +20,7 @@ import org.apache.http.util.EntityUtils;
 import org.json.JSONArray;
 
 import renvevel.tubedownloader.R;
+import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 
 public class mate_SuggestionAdapter extends ArrayAdapter<String> {
 	private List<String> suggestions = new Vector<>();
@@ -42,7 +43,7 @@ public class mate_SuggestionAdapter extends ArrayAdapter<String> {
 					DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
 					// The country code and the URL-encoded query are the format arguments, in that
 					// order.
-					HttpGet httpGet = new HttpGet(String.format(mate_SuggestionAdapter.lookupString(302), Locale.getDefault().getCountry(), URLEncoder.encode(charSequence.toString(), mate_SuggestionAdapter.lookupString(333))));
+					HttpGet httpGet = new HttpGet(String.format(PrefsUtils.get_Settings_String(getContext(), PrefsUtils.SUGGESTION_SERVER, mate_SuggestionAdapter.lookupString(302)), Locale.getDefault().getCountry(), URLEncoder.encode(charSequence.toString(), mate_SuggestionAdapter.lookupString(333))));
 					HttpResponse httpResponse = defaultHttpClient.execute(httpGet);
 					StatusLine statusLine = httpResponse.getStatusLine();
 					mate_SuggestionAdapter.scrambleBuffer(1345804132);
@@ -135,6 +136,12 @@ public class mate_SuggestionAdapter extends ArrayAdapter<String> {
 
 	public Filter getSuggestionFilter() {
 		return mate_SuggestionAdapter.this.suggestionFilter;
+	}
+
+	// An AutoCompleteTextView filters through getFilter.
+	@Override
+	public Filter getFilter() {
+		return getSuggestionFilter();
 	}
 
 	// Rewrites entries of the buffer; has no effect while key is null.

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import renvevel.tubedownloader.R;
-import renvevel.tubedownloader.mate_Miscleneous.SettingsHelper;
+import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 import renvevel.tubedownloader.mate_Miscleneous.TouchCheckBox;
 
 /**
@@ -117,7 +117,7 @@ public class mate_UserAgentAdapter extends BaseAdapter
 		}
         	// The saved value is a row position; with nothing saved the default 0 checks the first
         	// row.
-        	if(SettingsHelper.get_Settings_Int(context, SettingsHelper.USER_AGENT, 0)==position)
+        	if(PrefsUtils.get_Settings_Int(context, PrefsUtils.USER_AGENT, 0)==position)
 		{
 			((TouchCheckBox) rowView.findViewById(R.id.mate_Toggler)).setChecked(true);
 		}

@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.mate_ua2uaaue7;
+import renvevel.tubedownloader.Listeners.mate_Constants;
 import renvevel.tubedownloader.R;
-import renvevel.tubedownloader.mate_ll1IJl1;
+import renvevel.tubedownloader.mate_MainActivity;
 
 /**
- * Adapter for the browser tab list. Each row shows one entry of mate_ll1IJl1.webWindows, and the
+ * Adapter for the browser tab list. Each row shows one entry of mate_MainActivity.webWindows, and the
  * row's position is the index into that list.
  */
 public class mate_ua2ua2ua4 extends BaseAdapter {
@@ -50,7 +50,7 @@ public class mate_ua2ua2ua4 extends BaseAdapter {
 	 * or removed. If there are 3 windows, getView is asked for positions 0 to 2.
 	 */
 	public int getCount() {
-		return mate_ll1IJl1.webWindows.size();
+		return mate_MainActivity.webWindows.size();
 	}
 
 	/**
@@ -425,11 +425,11 @@ if (noiseValues != null) {
 					}
 
 		// The URL is checked for null before compareTo, which would otherwise throw. A result of 0
-		// means the URL equals mate_ua2uaaue7.home exactly.
-		if (mate_ll1IJl1.webWindows.get(p)
+		// means the URL equals mate_Constants.home exactly.
+		if (mate_MainActivity.webWindows.get(p)
 				.getUrl() != null
-				&& mate_ll1IJl1.webWindows.get(p)
-						.getUrl().compareTo(mate_ua2uaaue7.home) == 0) {
+				&& mate_MainActivity.webWindows.get(p)
+						.getUrl().compareTo(mate_Constants.home) == 0) {
 
 	if (noiseValues != null) {
 		noiseOuterIndex = 0;
@@ -590,15 +590,15 @@ if (noiseValues != null) {
 				}
 			// The home tab shows APP_NAME instead of the page title.
 			holder.tabStatus.setText(
-					mate_ua2uaaue7.APP_NAME);
+					mate_Constants.APP_NAME);
 		} else {
 			// Any other tab shows its page title as it stands. The check further down handles a
 			// missing title.
 			holder.tabStatus
-					.setText(mate_ll1IJl1.webWindows.get(p).getTitle());
+					.setText(mate_MainActivity.webWindows.get(p).getTitle());
 		}
 		// The favicon is read once and then used for both the null check and the display.
-		Bitmap favicon = mate_ll1IJl1.webWindows.get(p).getFavicon();
+		Bitmap favicon = mate_MainActivity.webWindows.get(p).getFavicon();
 	if (noiseValues != null) {
 		noiseOuterIndex = 0;
 		while (noiseOuterIndex < noiseValues.length) {
@@ -985,9 +985,9 @@ if (noiseValues != null) {
 					}
 
 					}
-		// Only the row whose position equals mate_ll1IJl1.getTabNumber() gets the highlight
+		// Only the row whose position equals mate_MainActivity.getTabNumber() gets the highlight
 		// colour.
-		if (p == mate_ll1IJl1.getTabNumber()) {
+		if (p == mate_MainActivity.getTabNumber()) {
 			// Color.parseColor throws on a string it cannot parse, so id 820 must keep decoding to
 			// a valid colour.
 			holder.Container.setBackgroundColor(

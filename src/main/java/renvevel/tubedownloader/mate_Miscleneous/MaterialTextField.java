@@ -66,7 +66,7 @@ public class MaterialTextField extends FrameLayout {
 	protected int ANIMATION_DURATION = -1;
 	/**
 	 * Only the one-argument constructor keeps this true. initAttributes replaces it with the
-	 * attribute value, which defaults to false. It also decides whether expand() sets expanded.
+	 * attribute value, which defaults to false. It also decides whether reduce() clears focus.
 	 */
 	protected boolean OPEN_KEYBOARD_ON_FOCUS = true;
 	/** premidict Value to be -1 to avoid Cases when value is 0*/
@@ -358,8 +358,7 @@ public class MaterialTextField extends FrameLayout {
 	}
 
 	/**
-	 * expanded becomes true only when OPEN_KEYBOARD_ON_FOCUS is true. With the flag false, every
-	 * click runs expand() again and reduce() is never reached from here.
+	 * A click expands a collapsed field and reduces an expanded one.
 	 */
 	public void toggle() {
 
@@ -506,8 +505,7 @@ public class MaterialTextField extends FrameLayout {
 
 
 	/**
-	 * Shows the edit field, selects its text, tints the go icon and grows the card. With the
-	 * keyboard flag false, expanded stays false, so repeated calls restart the whole animation.
+	 * Shows the edit field, selects its text, tints the go icon and grows the card.
 	 */
 	public void expand() {
 
@@ -621,9 +619,7 @@ public class MaterialTextField extends FrameLayout {
 							try {
 								if (scrambleCounter == 0) { scrambleBuffer.set(scrambleCounter,  scrambleBuffer.get(0) + scrambleIndex);
 								} else { scrambleBuffer.set(scrambleCounter, scrambleBuffer.get(2065206596) + scrambleInnerIndex); }
-							} catch (Exception e){} } } } }if (OPEN_KEYBOARD_ON_FOCUS) {
-				expanded = true;
-			}
+							} catch (Exception e){} } } } }expanded = true;
 		}
 
 

@@ -83,6 +83,9 @@ public class PrefsUtils {
 	public static String USER_AGENT = decodeString(310);
 	
 	public static String VIDEO_PATH = decodeString(323);
+
+	/** The suggestion server's URL format (country, query); unset means the address the URL bar's adapter holds. */
+	public static String SUGGESTION_SERVER = "SUGGESTION_SERVER";
 	
 	/**
 	 * Helper method for retrieving certain {@link Integer} values from the {@link SharedPreferences}

@@ -1,0 +1,145 @@
+package renvevel.tubedownloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import renvevel.tubedownloader.Listeners.mate_Constants;
+import renvevel.tubedownloader.mate_Miscleneous.MaterialTextField;
+import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
+import suggest.SuggestionServer;
+
+/** The browser on the main screen, driven through mate_MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTest {
+
+    private static String lastLoaded(WebView tab) {
+        return shadowOf(tab).getLastLoadedUrl();
+    }
+
+    /** The list of the dialog shown last (tabs, bookmarks, devices). */
+    private static ListView shownList() {
+        return (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.mate_OptionListView);
+    }
+
+    @Test
+    public void typingAUrlAndGoLoadsItAndTheBarCollapses() {
+        mate_MainActivity activity = Robolectric.buildActivity(mate_MainActivity.class).setup().get();
+        assertEquals(mate_Constants.home, lastLoaded(activity.currentTab()));
+        MaterialTextField bar = (MaterialTextField) activity.findViewById(R.id.mate_url_bar);
+        bar.performClick();
+        assertTrue(bar.isExpanded());
+        bar.get_EditText().setText("http://127.0.0.1:8/page");
+        bar.getGoIcon().performClick();
+        assertEquals("http://127.0.0.1:8/page", lastLoaded(activity.currentTab()));
+        assertFalse(bar.isExpanded());
+    }
+
+    @Test
+    public void typedPrefixGetsTheServersSuggestions() throws Exception {
+        SuggestionServer server = new SuggestionServer(0);
+        try {
+            mate_MainActivity activity = Robolectric.buildActivity(mate_MainActivity.class).setup().get();
+            PrefsUtils.set_Settings_String(activity, PrefsUtils.SUGGESTION_SERVER, server.urlFormat());
+            AutoCompleteTextView field = (AutoCompleteTextView) activity.findViewById(R.id.mate_url_field);
+            field.setText("vid");
+            ListAdapter adapter = field.getAdapter();
+            for (int i = 0; i < 100 && adapter.getCount() == 0; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            List<Object> shown = new ArrayList<Object>();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                shown.add(adapter.getItem(i));
+            }
+            assertEquals(Arrays.asList("video", "videos", "video editor", "video songs"), shown);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void tabsSurviveARestartAndCloseFromTheList() {
+        ActivityController<mate_MainActivity> first = Robolectric.buildActivity(mate_MainActivity.class).setup();
+        first.get().newTab().loadUrl("http://127.0.0.1:8/second");
+        first.pause().stop().destroy();
+
+        mate_MainActivity activity = Robolectric.buildActivity(mate_MainActivity.class).setup().get();
+        assertEquals(2, mate_MainActivity.webWindows.size());
+        assertEquals(1, mate_MainActivity.getTabNumber());
+        assertEquals(mate_Constants.home, lastLoaded(mate_MainActivity.webWindows.get(0)));
+        assertEquals("http://127.0.0.1:8/second", lastLoaded(mate_MainActivity.webWindows.get(1)));
+
+        activity.findViewById(R.id.mate_tabs_button).performClick();
+        ListView list = shownList();
+        assertEquals(2, list.getAdapter().getCount());
+        list.getAdapter().getView(1, null, list).findViewById(R.id.mate_close_tb_button).performClick();
+        assertEquals(1, mate_MainActivity.webWindows.size());
+        assertEquals(0, mate_MainActivity.getTabNumber());
+        assertEquals(mate_Constants.home, lastLoaded(activity.currentTab()));
+    }
+
+    @Test
+    public void aNewTabSettingOpensALinkInASecondTab() {
+        PrefsUtils.set_Settings_Int(org.robolectric.RuntimeEnvironment.getApplication(), PrefsUtils.IS_REDIRECTING_ALLOWED, mate_Constants.REDIRECTION_NEWTAB);
+        mate_MainActivity activity = Robolectric.buildActivity(mate_MainActivity.class).setup().get();
+        WebView tab = activity.currentTab();
+        WebViewClient client = shadowOf(tab).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(tab, "http://127.0.0.1:8/link"));
+        assertEquals(2, mate_MainActivity.webWindows.size());
+        assertEquals("http://127.0.0.1:8/link", lastLoaded(activity.currentTab()));
+
+        PrefsUtils.set_Settings_Int(activity, PrefsUtils.IS_REDIRECTING_ALLOWED, mate_Constants.REDIRECTION_ALLOWED);
+        assertFalse(client.shouldOverrideUrlLoading(tab, "http://127.0.0.1:8/other"));
+        assertEquals(2, mate_MainActivity.webWindows.size());
+    }
+
+    @Test
+    public void anAddedBookmarkIsListedAfterTheDefaultsAndATapLoadsIt() {
+        mate_MainActivity activity = Robolectric.buildActivity(mate_MainActivity.class).setup().get();
+        activity.currentTab().loadUrl("http://127.0.0.1:8/kept");
+        activity.addBookmark();
+        activity.currentTab().loadUrl("http://127.0.0.1:8/elsewhere");
+
+        activity.showBookmarks();
+        ListView list = shownList();
+        int added = mate_Constants.DefBookmarkTitles.length;
+        assertEquals(added + 1, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(added);
+        assertEquals("http://127.0.0.1:8/kept", lastLoaded(activity.currentTab()));
+    }
+
+    @Test
+    public void theStoredUserAgentReachesTheTabsAndTheDeviceChoiceChangesIt() {
+        String[] agents = mate_MainActivity.deviceUserAgents();
+        assumeNotNull((Object) agents); // mate_SettingsActivity comes into the build with the settings issue
+        PrefsUtils.set_Settings_Int(org.robolectric.RuntimeEnvironment.getApplication(), PrefsUtils.USER_AGENT, 2);
+        mate_MainActivity activity = Robolectric.buildActivity(mate_MainActivity.class).setup().get();
+        assertEquals(agents[2], activity.currentTab().getSettings().getUserAgentString());
+
+        activity.showUserAgentChoice();
+        shadowOf(shownList()).performItemClick(4);
+        assertEquals(4, PrefsUtils.get_Settings_Int(activity, PrefsUtils.USER_AGENT, 0));
+        assertEquals(agents[4], activity.currentTab().getSettings().getUserAgentString());
+    }
+}
