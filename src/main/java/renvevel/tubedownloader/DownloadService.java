@@ -20,14 +20,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.DownloadTaskListener;
+import renvevel.tubedownloader.Listeners.DownloadListener;
 import renvevel.tubedownloader.core.DownloadJob;
-import renvevel.tubedownloader.mate_Miscleneous.AppSettings;
-import renvevel.tubedownloader.util.SharedPrefsHelper;
+import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
+import renvevel.tubedownloader.util.PreferenceUtils;
 import renvevel.tubedownloader.util.NotificationSettingsProvider;
-import renvevel.tubedownloader.util.DownloadStore;
-import renvevel.tubedownloader.util.DownloadCollection;
-import renvevel.tubedownloader.util.TaskIdGenerator;
+import renvevel.tubedownloader.util.DownloadTaskStore;
+import renvevel.tubedownloader.util.KeyValueList;
+import renvevel.tubedownloader.util.DigestUtil;
 
 public class DownloadService extends Service implements NotificationSettingsProvider {
 
@@ -63,12 +63,12 @@ public class DownloadService extends Service implements NotificationSettingsProv
 			case 0:
 				// The task id is derived from the URL, so a URL already present in TASK_LIST is
 				// rejected with a toast and no job is created.
-				if(SharedPrefsHelper.check_List_For_Value_From_Shared_Preferences(context,"TASK_LIST",TaskIdGenerator.get(getExtraString(intent,"C_URL")),"TASK_LIST")){
+				if(PreferenceUtils.check_List_For_Value_From_Shared_Preferences(context,"TASK_LIST",DigestUtil.get(getExtraString(intent,"C_URL")),"TASK_LIST")){
 	        		Toast.makeText(context, decodeString(513), Toast.LENGTH_SHORT).show();
 	        	}else{
 	        		// More than three queued entries only shows a warning; the download still
 	        		// starts.
-	        		if(SharedPrefsHelper.getSizeSP(context, "TASK_LIST", "TASK_LIST") > 3){
+	        		if(PreferenceUtils.getSizeSP(context, "TASK_LIST", "TASK_LIST") > 3){
 	        			Toast.makeText(context, decodeString(568), Toast.LENGTH_LONG).show();
 	        		}
 	        		startDownload(intent);
@@ -104,12 +104,12 @@ public class DownloadService extends Service implements NotificationSettingsProv
 	 * status are left alone.
 	 */
 	public void update_statuses(){
-		DownloadCollection f = DownloadStore.get_All_Downloads(context);
+		KeyValueList f = DownloadTaskStore.get_All_Downloads(context);
 		for(int i = 0; i < f.size(); i++){
 			if(f.getValue(i).getStatus() == 7){
-				SharedPrefsHelper.set_To_String_List_To_Shared_Preferences(context, f.getKey(i), 1, String.valueOf(5), "TASK_DATA");
+				PreferenceUtils.set_To_String_List_To_Shared_Preferences(context, f.getKey(i), 1, String.valueOf(5), "TASK_DATA");
 			}else if(f.getValue(i).getStatus() == 8){
-				SharedPrefsHelper.set_To_String_List_To_Shared_Preferences(context, f.getKey(i), 1, String.valueOf(5), "TASK_DATA");
+				PreferenceUtils.set_To_String_List_To_Shared_Preferences(context, f.getKey(i), 1, String.valueOf(5), "TASK_DATA");
 			}
 		}
 	}
@@ -122,26 +122,26 @@ public class DownloadService extends Service implements NotificationSettingsProv
 		if(activeTasks == null){
 			activeTasks = new SparseArray<DownloadJob>();
 		}
-		// indexOfKey tells a key mapped to null apart from an absent key; get alone returns null
-		// for both.
-		if(activeTasks.indexOfKey(strTaskID.hashCode()) != -1){
+		// indexOfKey tells a key mapped to null apart from an absent key (any negative number);
+		// get alone returns null for both.
+		if(activeTasks.indexOfKey(strTaskID.hashCode()) >= 0){
 			DownloadJob task = activeTasks.get(strTaskID.hashCode());
 			// A live job is only terminated here; the stored TASK_DATA and TASK_LIST entries are
 			// removed only in the branches where no live job exists.
 			if(task != null){
 				task.terminate();
 			}else{
-				SharedPrefsHelper.remove_String_List(context, strTaskID);
-				SharedPrefsHelper.remove_from_String_List_To_Shared_Preferences(context, "TASK_LIST", SharedPrefsHelper.indexOf(context, "TASK_LIST", strTaskID, "TASK_LIST"), "TASK_LIST");
+				PreferenceUtils.remove_String_List(context, strTaskID);
+				PreferenceUtils.remove_from_String_List_To_Shared_Preferences(context, "TASK_LIST", PreferenceUtils.indexOf(context, "TASK_LIST", strTaskID, "TASK_LIST"), "TASK_LIST");
 			}
 			activeTasks.remove(strTaskID.hashCode());
 			// The notification is cancelled by the hash of the task id, the same int used as the
 			// activeTasks key.
 			notificationManager.cancel(strTaskID.hashCode());
 		}else{
-			if(SharedPrefsHelper.indexOf(context, "TASK_LIST", strTaskID, "TASK_LIST") > -1){
-				SharedPrefsHelper.remove_String_List(context, strTaskID);
-				SharedPrefsHelper.remove_from_String_List_To_Shared_Preferences(context, "TASK_LIST", SharedPrefsHelper.indexOf(context, "TASK_LIST", strTaskID, "TASK_LIST"), "TASK_LIST");
+			if(PreferenceUtils.indexOf(context, "TASK_LIST", strTaskID, "TASK_LIST") > -1){
+				PreferenceUtils.remove_String_List(context, strTaskID);
+				PreferenceUtils.remove_from_String_List_To_Shared_Preferences(context, "TASK_LIST", PreferenceUtils.indexOf(context, "TASK_LIST", strTaskID, "TASK_LIST"), "TASK_LIST");
 				notificationManager.cancel(strTaskID.hashCode());
 			}
 			
@@ -166,7 +166,7 @@ public class DownloadService extends Service implements NotificationSettingsProv
 	 */
 	public void setStatus(String T_ID, int CODE){
 		if(isNetworkAvailable()){
-			SharedPrefsHelper.set_To_String_List_To_Shared_Preferences(context, T_ID, 1, String.valueOf(CODE), "TASK_DATA");
+			PreferenceUtils.set_To_String_List_To_Shared_Preferences(context, T_ID, 1, String.valueOf(CODE), "TASK_DATA");
 			broadcastStarted(T_ID);
 		}else{
 			((Toast)Toast.makeText(context, decodeString(1396), Toast.LENGTH_SHORT)).show();
@@ -268,7 +268,7 @@ public class DownloadService extends Service implements NotificationSettingsProv
 	
 	public void startDownload(Intent intent){		
 		/* Starts a new download task on its own thread */
-		int threadCount = AppSettings.get_Settings_Int(context, AppSettings.THREAD_COUNTS_KEY, 3);
+		int threadCount = PrefsUtils.get_Settings_Int(context, PrefsUtils.THREAD_COUNTS_KEY, 3);
 		if(getExtraString(intent, "C_URL") == null){
 			((Toast)Toast.makeText(context, decodeString(2268), Toast.LENGTH_SHORT)).show();
     		return;
@@ -276,7 +276,7 @@ public class DownloadService extends Service implements NotificationSettingsProv
 		int retryCount = 0;
 		// The retry count sits at index 4 of the TASK_DATA list keyed by the URL-derived task id;
 		// a missing or shorter list counts as 0.
-		ArrayList<String> current_URL_DATA_LIST = SharedPrefsHelper.get_String_List_From_Shared_Preferences(context, TaskIdGenerator.get(getExtraString(intent, "C_URL")), "TASK_DATA");
+		ArrayList<String> current_URL_DATA_LIST = PreferenceUtils.get_String_List_From_Shared_Preferences(context, DigestUtil.get(getExtraString(intent, "C_URL")), "TASK_DATA");
 		if(current_URL_DATA_LIST != null && 4 < current_URL_DATA_LIST.size()){
 			// The stored value must be a decimal integer string, or Integer.valueOf throws
 			// NumberFormatException.
@@ -291,7 +291,7 @@ public class DownloadService extends Service implements NotificationSettingsProv
 		}
 		
 		// C_S_PATH must be present: new File with a null String path throws NullPointerException.
-		currentTask = new DownloadJob(this, getExtraString(intent, "C_URL"), new File(getExtraString(intent, "C_S_PATH")), threadCount, getExtraString(intent, "C_F_NAME"), new DownloadTaskListener() {
+		currentTask = new DownloadJob(this, getExtraString(intent, "C_URL"), new File(getExtraString(intent, "C_S_PATH")), threadCount, getExtraString(intent, "C_F_NAME"), new DownloadListener() {
 			
 			@Override
 			public void onDownloadStart(DownloadJob newDownload, String taskID, int taskStatus) {
@@ -341,14 +341,14 @@ public class DownloadService extends Service implements NotificationSettingsProv
 
 			@Override
 			public void onDownloadException(String taskID, Exception e) {
-				// Adds one to the stored retry count at index 4, for example "2" becomes "3", and
-				// a missing or short list yields "1".
+				// Adds one to the stored retry count at index 4, for example "2" becomes "3"; a
+				// missing or short list, such as one terminate has already deleted, is left alone.
 				int retryCount = 0;
-				ArrayList<String> current_URL_DATA_LIST = SharedPrefsHelper.get_String_List_From_Shared_Preferences(context, taskID, "TASK_DATA");
+				ArrayList<String> current_URL_DATA_LIST = PreferenceUtils.get_String_List_From_Shared_Preferences(context, taskID, "TASK_DATA");
 				if(current_URL_DATA_LIST != null && 4 < current_URL_DATA_LIST.size()){
 					retryCount = Integer.valueOf(current_URL_DATA_LIST.get(4));
+					PreferenceUtils.set_To_String_List_To_Shared_Preferences(context, taskID, 4, String.valueOf(retryCount+1), "TASK_DATA");
 				}
-				SharedPrefsHelper.set_To_String_List_To_Shared_Preferences(context, taskID, 4, String.valueOf(retryCount+1), "TASK_DATA");
 				
 				// A failed attempt is announced with the started broadcast, not the finished one.
 				broadcastStarted(taskID);
@@ -397,7 +397,7 @@ public class DownloadService extends Service implements NotificationSettingsProv
 	public Uri get_Default_Sound(){
 		Uri defaultRingtoneUri = null;
 		
-		int CHOSEN_SOUND = AppSettings.get_Settings_Int(context, AppSettings.NOTIFICATION, 0);
+		int CHOSEN_SOUND = PrefsUtils.get_Settings_Int(context, PrefsUtils.NOTIFICATION, 0);
 		if(CHOSEN_SOUND == 0){
 			defaultRingtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 		}

@@ -9,10 +9,10 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.mate_Globals;
+import renvevel.tubedownloader.Listeners.mate_Constants;
 import renvevel.tubedownloader.core.DownloadInfo;
 import renvevel.tubedownloader.util.mate_DownloadHandler;
-import renvevel.tubedownloader.util.mate_IdStore;
+import renvevel.tubedownloader.util.DigestUtil;
 
 public class mate_DownloadHelper implements mate_DownloadHandler {
 
@@ -438,7 +438,7 @@ public class mate_DownloadHelper implements mate_DownloadHandler {
             {
                 // For dlType 0 the requested directory is replaced by the global video folder. Any
                 // other dlType value uses the global audio folder.
-                urlList = mate_Globals.GLOBAL_DOWNLOAD_FOLDER_VIDEO;
+                urlList = mate_Constants.GLOBAL_DOWNLOAD_FOLDER_VIDEO;
                 showToast(context, decryptString(0x0161));
             }
             else
@@ -489,7 +489,7 @@ public class mate_DownloadHelper implements mate_DownloadHandler {
                         }
                     }
                 }
-                urlList = mate_Globals.GLOBAL_DOWNLOAD_FOLDER_AUDIO;
+                urlList = mate_Constants.GLOBAL_DOWNLOAD_FOLDER_AUDIO;
                 showToast(context, decryptString(377));
             }
         }
@@ -520,7 +520,7 @@ public class mate_DownloadHelper implements mate_DownloadHandler {
         // arrived.
         downloadManager.enqueue(request);
 
-        ((mate_HostActivity) context).runOnUiThread(new Runnable() {
+        ((mate_MainActivity) context).runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Toast.makeText(context, decryptString(548), Toast.LENGTH_SHORT).show();
@@ -536,9 +536,9 @@ public class mate_DownloadHelper implements mate_DownloadHandler {
 
         Intent i = new Intent(context, DownloadService.class);
 
-        // The id is looked up in mate_IdStore by URL, so two downloads with the same URL share one
+        // The id is looked up in DigestUtil by URL, so two downloads with the same URL share one
         // id.
-        i.putExtra("C_T_ID", mate_IdStore.get(downloadInfo.getUrl()));
+        i.putExtra("C_T_ID", DigestUtil.get(downloadInfo.getUrl()));
         i.putExtra("C_URL", downloadInfo.getUrl());
         i.putExtra("C_F_NAME", downloadInfo.getFileName());
         i.putExtra("C_STATUS", downloadInfo.getStatus());
@@ -551,12 +551,12 @@ public class mate_DownloadHelper implements mate_DownloadHandler {
     }
 
     /**
-     * The context must be a mate_HostActivity. The toast is posted to the UI thread because Toast
+     * The context must be a mate_MainActivity. The toast is posted to the UI thread because Toast
      * must be shown from a thread with a Looper, and callers may be on a worker thread.
      */
     public void showToast(final Context context, final String message) {
 
-        ((mate_HostActivity) context).runOnUiThread(new Runnable() {
+        ((mate_MainActivity) context).runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
@@ -595,10 +595,11 @@ public class mate_DownloadHelper implements mate_DownloadHandler {
     }
 
     /**
-     * This four-argument form does nothing, so a call through it queues no download and shows no
-     * message.
+     * This four-argument form hands on to mate_FileDownloader: the folder and the file name are
+     * used as given.
      */
     @Override
     public void download_Object(Context context, String url, String fileFolder, String format) {
+        new mate_FileDownloader().download_Object(context, url, fileFolder, format);
     }
 }

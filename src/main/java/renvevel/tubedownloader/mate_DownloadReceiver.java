@@ -18,7 +18,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.List;
 
-import renvevel.tubedownloader.mate_Miscleneous.AppSettings;
+import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 
 /**
  * Reacts to two broadcast actions. One starts an activity. The other looks up the download in
@@ -211,7 +211,7 @@ public class mate_DownloadReceiver extends BroadcastReceiver {
 
 		// The setting defaults to 0 when unset, and 0 is the value that plays the sound. Any other
 		// stored value skips the sound, and no sound is set on the builder.
-		int phone = AppSettings.get_Settings_Int(context, AppSettings.NOTIFICATION, 0);
+		int phone = PrefsUtils.get_Settings_Int(context, PrefsUtils.NOTIFICATION, 0);
 
 		if (phone == 0) {
 			// Any failure here, including getRingtone returning null, is caught and printed, so
@@ -299,10 +299,9 @@ public class mate_DownloadReceiver extends BroadcastReceiver {
 				fillerIndex++;
 			}
 		}
-		// This suffix test and the ones below are separate ifs, not one else chain. A later match
-		// overwrites the data, type and icon set by an earlier one. A name that matches neither
-		// the audio list nor the image list always reaches the final else and replaces whatever
-		// was set before it.
+		// This first suffix test is a separate if: a later match overwrites the data and type it
+		// sets. The video test below heads one else chain with the audio, image and final
+		// branches, so a video keeps its type and icon.
 		if (download_link.endsWith(decryptString(751))) {
 			notificationIntent.setDataAndType(Uri.fromFile(file), decryptString(769));
 		}
@@ -348,7 +347,7 @@ public class mate_DownloadReceiver extends BroadcastReceiver {
 				) {
 			notificationIntent.setDataAndType(Uri.fromFile(file), decryptString(900));
 			mBuilder.setSmallIcon(R.drawable.mate_vide_icon);
-		}
+		} else {
 		if (fillerValues != null) {
 			fillerIndex = 0;
 			while (fillerIndex < fillerValues.length) {
@@ -587,6 +586,7 @@ public class mate_DownloadReceiver extends BroadcastReceiver {
 			String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
 			notificationIntent.setDataAndType(Uri.fromFile(file), type);
 			mBuilder.setSmallIcon(R.drawable.mate_download);
+		}
 		}
 		// The request code and the notification id are both the download id narrowed to int, so
 		// ids past Integer.MAX_VALUE wrap. For example, 4294967297L becomes 1. Two downloads whose

@@ -22,7 +22,7 @@ public class mate_FileDownloader {
 	int SETTINGS = 1;
 
 	/**
-	 * The context must be a mate_DownloaderActivity, because the toast step casts it. Another
+	 * The context must be a mate_MainActivity, because the toast step casts it. Another
 	 * context type throws ClassCastException after the download has already been queued.
 	 */
 	public void download_Object(final Context context, String downloadurl, String download_path, String filename) {
@@ -44,7 +44,7 @@ public class mate_FileDownloader {
 		// The returned download id is dropped, so this class cannot track or cancel the download
 		// afterwards. The system service carries on with it.
 		downloadManager.enqueue(request);
-		((mate_DownloaderActivity) context).runOnUiThread(new Runnable() {
+		((mate_MainActivity) context).runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				Toast.makeText(context, decodeText(284), Toast.LENGTH_SHORT).show();

@@ -7,7 +7,7 @@ import java.util.List;
 
 import renvevel.tubedownloader.Listeners.DownloadListener;
 import renvevel.tubedownloader.util.DownloadTask;
-import renvevel.tubedownloader.util.UrlKeyGenerator;
+import renvevel.tubedownloader.util.DigestUtil;
 
 /**
  * One download, identified by a key derived from its URL. The worker object is created only inside
@@ -37,7 +37,7 @@ public final class DownloadJob implements DownloadTask, Runnable{
 		this.fileName = fileName;
 		// The key is computed once from the URL. The same key goes to the worker and to every
 		// listener callback, so callbacks for this job can be matched by it.
-		key = UrlKeyGenerator.get(path);
+		key = DigestUtil.get(path);
 	}
 	
 

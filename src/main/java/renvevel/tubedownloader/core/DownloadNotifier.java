@@ -8,10 +8,10 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.support.v4.app.NotificationCompat;
 
-import renvevel.tubedownloader.FileBrowserActivity;
-import renvevel.tubedownloader.Listeners.CommandListener;
+import renvevel.tubedownloader.mate_MainActivity;
+import renvevel.tubedownloader.Listeners.mate_Constants;
 import renvevel.tubedownloader.R;
-import renvevel.tubedownloader.mate_Miscleneous.AppSettings;
+import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 
 /**
  * Keeps one shared builder, so any field a call does not reset (title, small icon) carries over
@@ -49,8 +49,8 @@ public class DownloadNotifier {
 		builder.setContentTitle(title)
 				.setContentText(decodeString(315))
 				.setProgress(100, 0, true).setOngoing(false).setAutoCancel(true);
-		Intent intent = new Intent(context, FileBrowserActivity.class);
-		intent.putExtra(CommandListener.CODE_COMMAND, 1);
+		Intent intent = new Intent(context, mate_MainActivity.class);
+		intent.putExtra(mate_Constants.CODE_COMMAND, 1);
 		// The tag's hashCode serves as both the notification id and the request code, so every
 		// call with the same tag replaces one notification and its intent.
 		builder.setContentIntent(PendingIntent.getActivity(context, tag.hashCode(), intent,
@@ -167,7 +167,7 @@ public class DownloadNotifier {
 	public void onError(Context context, String tag, String error) {
 		initBuilders(context);
 		builder.setContentText(error).setProgress(0, 0, false);
-		Intent intent = new Intent(context, FileBrowserActivity.class);
+		Intent intent = new Intent(context, mate_MainActivity.class);
 		// A unique action makes this intent differ from the one set up in onStart, so a new
 		// pending intent is created instead of the old one being updated.
 		intent.setAction(Long.toString(System.currentTimeMillis()));
@@ -204,7 +204,7 @@ public class DownloadNotifier {
 	{
 		// Setting value 0, also the default, plays a sound; any other value gives null, so the
 		// notification is silent.
-		return (AppSettings.get_Settings_Int(context, AppSettings.NOTIFICATION, 0) == 0) ? Uri
+		return (PrefsUtils.get_Settings_Int(context, PrefsUtils.NOTIFICATION, 0) == 0) ? Uri
 				.parse(decodeString(1176) + context.getPackageName() + decodeString(1188))
 				: null;
 
@@ -217,7 +217,7 @@ public class DownloadNotifier {
 	 * @return the ringtone uri
 	 */
 	public Uri getRingtoneUri(Context context) {
-		return (AppSettings.get_Settings_Int(context, AppSettings.NOTIFICATION, 0) == 0) ? RingtoneManager
+		return (PrefsUtils.get_Settings_Int(context, PrefsUtils.NOTIFICATION, 0) == 0) ? RingtoneManager
 				.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION) : null;
 	}
 	
@@ -238,8 +238,8 @@ public class DownloadNotifier {
 				.setContentText(decodeString(1303) + uncompletedDownloads + decodeString(1311)).setOngoing(false)
 				.setAutoCancel(true);
 
-		Intent intent = new Intent(mContext, FileBrowserActivity.class);
-		intent.putExtra(CommandListener.CODE_COMMAND, 1);
+		Intent intent = new Intent(mContext, mate_MainActivity.class);
+		intent.putExtra(mate_Constants.CODE_COMMAND, 1);
 		PendingIntent pendIntent = PendingIntent.getActivity(mContext, TAG_LEFT_FILES.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 		builder.setSmallIcon(R.drawable.mate_download);	

@@ -11,7 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 
-import renvevel.tubedownloader.mate_Miscleneous.SettingsUtils;
+import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 
 public class DownloadThread extends Thread {
   /**
@@ -409,7 +409,7 @@ public class DownloadThread extends Thread {
 
 		// The 524288 initializer is always replaced here. Values under 16384 are raised to 65536
 		// below, so the read buffer in run is never smaller than 16384 bytes.
-		blockSize = SettingsUtils.get_Settings_Int(context, SettingsUtils.BLOCK_SIZE, 65536);
+		blockSize = PrefsUtils.get_Settings_Int(context, PrefsUtils.BLOCK_SIZE, 65536);
 
 
 		if (scratchValues != null) {

@@ -12,7 +12,9 @@ import java.util.Map;
 
 /**
  * Stores per-path integer pairs in SQLite through TaskDatabaseHelper, and task metadata in
- * SharedPreferences keyed by base_url. Each method opens and closes its own database handle.
+ * SharedPreferences keyed by base_url. Each method opens and closes its own database handle; the
+ * helper hands out one shared handle, so the database methods are synchronized (a download's
+ * threads share one instance).
  */
 public class ThreadDaoImpl implements ThreadDao {
     private TaskDatabaseHelper dbHelper;
@@ -28,7 +30,7 @@ public class ThreadDaoImpl implements ThreadDao {
      * Column 0 of each row becomes a key and column 1 its value, and a later row with the same key
      * replaces the earlier one. A path with no rows yields an empty map, not null.
      */
-    public Map<Integer, Integer> getData(String path) {
+    public synchronized Map<Integer, Integer> getData(String path) {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         // path is a bound selection argument, not part of the SQL text. The decoded statement must
         // hold one placeholder for it.
@@ -50,7 +52,7 @@ public class ThreadDaoImpl implements ThreadDao {
      * insert threw. Any exception is printed and swallowed, so endTransaction rolls back every row
      * while the method still goes on to write the preferences below.
      */
-    public void save(Context context, String base_url, String path, Map<Integer, Integer> data, int length, String savePath, String name) {
+    public synchronized void save(Context context, String base_url, String path, Map<Integer, Integer> data, int length, String savePath, String name) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.beginTransaction();
         try {
@@ -134,7 +136,7 @@ public class ThreadDaoImpl implements ThreadDao {
         PreferenceUtils.add_To_String_List_To_Shared_Preferences(context, "TASK_LIST", base_url, "TASK_LIST");
     }
 
-    public void update(String path, int thread_id, int position) {
+    public synchronized void update(String path, int thread_id, int position) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // Bind order is position, path, thread_id. It must match the placeholder order of
         // statement 659, not the parameter order of this method.
@@ -155,7 +157,7 @@ public class ThreadDaoImpl implements ThreadDao {
      * Database rows for path are removed first. The task preferences are cleared only when
      * base_url is found in TASK_LIST, so a base_url not in the list leaves preferences untouched.
      */
-    public void delete(Context context, String base_url, String path) {
+    public synchronized void delete(Context context, String base_url, String path) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.execSQL(decryptString(819), new Object[]{path});
         db.close();
