@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.mate_PreferencesListener;
-import renvevel.tubedownloader.Listeners.mate_ListClickListener;
+import renvevel.tubedownloader.Listeners.mate_Constants;
+import renvevel.tubedownloader.Listeners.ListClickListener;
 import renvevel.tubedownloader.R;
 import renvevel.tubedownloader.mate_Miscleneous.ColorThemeSettings;
 import renvevel.tubedownloader.mate_Miscleneous.TouchCheckBox;
@@ -44,7 +44,7 @@ public class mate_DialogListView {
 	TextView titleText, descriptionText, subtitleText;
 	RelativeLayout Menu;
 	Context context;
-	mate_ListClickListener clickListener;
+	ListClickListener clickListener;
 	TouchCheckBox checkBox1, checkBox2;
 	RelativeLayout playLayout,downloadLayout;
 	SharedPreferences preferences;
@@ -457,7 +457,7 @@ public class mate_DialogListView {
 			}
 		});
 		preferences = context.getSharedPreferences(
-                mate_PreferencesListener.PREFS_NAME, Context.MODE_PRIVATE);
+                mate_Constants.PREFS_NAME, Context.MODE_PRIVATE);
 		clearAllButton = (Button) dialogView
                 .findViewById(R.id.mate_clear_all);
 		this.linearLayout = (LinearLayout) dialogView
@@ -1140,7 +1140,7 @@ public class mate_DialogListView {
 	/**
 	 * Passing null is allowed. The click handler checks for null and then only dismisses.
 	 */
-	public void set_on_Click_Listener(mate_ListClickListener listener) {
+	public void set_on_Click_Listener(ListClickListener listener) {
 		clickListener = listener;
 	}
 

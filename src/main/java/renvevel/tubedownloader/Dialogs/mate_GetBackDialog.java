@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.mate_DialogClickListener;
+import renvevel.tubedownloader.Listeners.DialogClickListener;
 import renvevel.tubedownloader.R;
 import renvevel.tubedownloader.mate_Miscleneous.ColorThemeSettings;
 
@@ -29,7 +29,7 @@ public class mate_GetBackDialog {
 	 Context context;
 	 Dialog dialog;
 	 LayoutInflater layoutInflater ;
-	 mate_DialogClickListener clickListener ;
+	 DialogClickListener clickListener ;
 	 String Text ;
 	 Bitmap background; 
 	 static int i = 0, j = 0, k = 0;
@@ -317,7 +317,7 @@ public class mate_GetBackDialog {
 	    /*
 	     * Set on Click Listener 
 	     */
-	    public void set_on_Click_Listener(mate_DialogClickListener listener)
+	    public void set_on_Click_Listener(DialogClickListener listener)
 	    {
 	    	// The click handlers read this field when a click happens, so the listener can be set
 	    	// before or after ShowDialog. It can also be null.

@@ -12,20 +12,20 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.mate_OnSearchListener;
+import renvevel.tubedownloader.Listeners.SearchListener;
 import renvevel.tubedownloader.R;
 import renvevel.tubedownloader.mate_Miscleneous.ColorThemeSettings;
 
 /**
  * Wraps a single themed search Dialog with an input field, a search button and a cancel button.
- * Results are reported through mate_OnSearchListener. Views exist only after ShowDialog has run.
+ * Results are reported through SearchListener. Views exist only after ShowDialog has run.
  */
 public class mate_SearchDialog {
     Button iconButton;
 
     Dialog dialog;
 
-    mate_OnSearchListener listener;
+    SearchListener listener;
 
     LayoutInflater layoutInflater;
     LinearLayout Menu;
@@ -358,7 +358,7 @@ public class mate_SearchDialog {
      * The listener may be set before or after ShowDialog. The click handlers read it through the
      * outer instance at click time, and null is tolerated.
      */
-    public void set_onSearch_listener(mate_OnSearchListener listener) {
+    public void set_onSearch_listener(SearchListener listener) {
         this.listener = listener;
     }
 

@@ -8,7 +8,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.support.v4.app.NotificationCompat;
 
-import renvevel.tubedownloader.mate_MainActivity;
+import renvevel.tubedownloader.FileBrowserActivity;
 import renvevel.tubedownloader.Listeners.mate_Constants;
 import renvevel.tubedownloader.R;
 import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
@@ -49,7 +49,7 @@ public class DownloadNotifier {
 		builder.setContentTitle(title)
 				.setContentText(decodeString(315))
 				.setProgress(100, 0, true).setOngoing(false).setAutoCancel(true);
-		Intent intent = new Intent(context, mate_MainActivity.class);
+		Intent intent = new Intent(context, FileBrowserActivity.class);
 		intent.putExtra(mate_Constants.CODE_COMMAND, 1);
 		// The tag's hashCode serves as both the notification id and the request code, so every
 		// call with the same tag replaces one notification and its intent.
@@ -167,7 +167,7 @@ public class DownloadNotifier {
 	public void onError(Context context, String tag, String error) {
 		initBuilders(context);
 		builder.setContentText(error).setProgress(0, 0, false);
-		Intent intent = new Intent(context, mate_MainActivity.class);
+		Intent intent = new Intent(context, FileBrowserActivity.class);
 		// A unique action makes this intent differ from the one set up in onStart, so a new
 		// pending intent is created instead of the old one being updated.
 		intent.setAction(Long.toString(System.currentTimeMillis()));
@@ -238,7 +238,7 @@ public class DownloadNotifier {
 				.setContentText(decodeString(1303) + uncompletedDownloads + decodeString(1311)).setOngoing(false)
 				.setAutoCancel(true);
 
-		Intent intent = new Intent(mContext, mate_MainActivity.class);
+		Intent intent = new Intent(mContext, FileBrowserActivity.class);
 		intent.putExtra(mate_Constants.CODE_COMMAND, 1);
 		PendingIntent pendIntent = PendingIntent.getActivity(mContext, TAG_LEFT_FILES.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
 

@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.mate_DownloadButtonListener;
+import renvevel.tubedownloader.Listeners.SideClickListener;
 import renvevel.tubedownloader.R;
 import renvevel.tubedownloader.core.DownloadInfo;
 import renvevel.tubedownloader.mate_CustomProgressbar.MyProgress;
 import renvevel.tubedownloader.mate_Miscleneous.ColorThemeSettings;
 import renvevel.tubedownloader.util.mate_DownloadChangeListener;
-import renvevel.tubedownloader.util.mate_DownloadStore;
-import renvevel.tubedownloader.util.mate_DownloadMap;
+import renvevel.tubedownloader.util.DownloadTaskStore;
+import renvevel.tubedownloader.util.KeyValueList;
 
 /**
  * Adapter for the download list. Rows are indexed by position in a key-ordered download map, and
@@ -39,8 +39,8 @@ public class mate_DownloadListAdapter extends BaseAdapter implements mate_Downlo
 	static int[] scratchKeys = null;
 	int[] spareIndices;
 	View spareView;
-	mate_DownloadButtonListener clickListener;
-	mate_DownloadMap data = new mate_DownloadMap();
+	SideClickListener clickListener;
+	KeyValueList data = new KeyValueList();
 	Context context;
 	int progressStart=0;
 	String progressValue=null;
@@ -52,7 +52,7 @@ public class mate_DownloadListAdapter extends BaseAdapter implements mate_Downlo
 	 */
 	public mate_DownloadListAdapter(Context context) {
 		this.context = context;
-		data = mate_DownloadStore.get_All_Downloads(context);
+		data = DownloadTaskStore.get_All_Downloads(context);
 		inflater = (LayoutInflater) context
 				.getSystemService(decryptString(368));
 	}
@@ -499,7 +499,7 @@ public class mate_DownloadListAdapter extends BaseAdapter implements mate_Downlo
 	 * Only one listener is held. A later call replaces the earlier one, and null turns click
 	 * callbacks off.
 	 */
-	public void set_onButton_ClickListener(mate_DownloadButtonListener listener) {
+	public void set_onButton_ClickListener(SideClickListener listener) {
 		this.clickListener = listener;
 	}
 
@@ -883,7 +883,7 @@ public class mate_DownloadListAdapter extends BaseAdapter implements mate_Downlo
 			// The index is computed twice. The key must stay in data between the check and the
 			// set.
 			data.set(data.Kindex(key), key,
-					mate_DownloadStore.get_Download_Object(
+					DownloadTaskStore.get_Download_Object(
 					context, key));
 		} else {
 
@@ -955,7 +955,7 @@ public class mate_DownloadListAdapter extends BaseAdapter implements mate_Downlo
 
 			// This replaces the map object itself. Click handlers already bound read the new map
 			// through the field when they fire.
-			data = 	mate_DownloadStore.get_All_Downloads(context);
+			data = 	DownloadTaskStore.get_All_Downloads(context);
 				}
 
 	}

@@ -1,0 +1,7 @@
+package renvevel.tubedownloader.util;
+
+public interface mate_DownloadChangeListener {
+    void update(String key);
+
+    void remove(String key);
+}
