@@ -329,6 +329,12 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 			case mate_MainMenu.DEVICE:
 				showUserAgentChoice();
 				break;
+			case mate_MainMenu.GO_FORWARD:
+				currentTab().goForward();
+				break;
+			case mate_MainMenu.GO_BACKWARD:
+				currentTab().goBack();
+				break;
 		}
 	}
 }

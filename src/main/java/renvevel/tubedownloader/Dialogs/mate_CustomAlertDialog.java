@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import renvevel.tubedownloader.Listeners.mate_DialogClickListener;
+import renvevel.tubedownloader.Listeners.DialogClickListener;
 import renvevel.tubedownloader.R;
 import renvevel.tubedownloader.mate_Miscleneous.ColorThemeSettings;
 
@@ -31,7 +31,7 @@ public class mate_CustomAlertDialog {
     Button                   negativeButton , positiveButton , proxyButton;
     LayoutInflater           inflater;
     String                   Text;
-    mate_DialogClickListener listener;
+    DialogClickListener listener;
     Bitmap                   backgroundBitmap;
     RelativeLayout           actionBar;
     static List<String>      stringList  = null;
@@ -386,7 +386,7 @@ public class mate_CustomAlertDialog {
         return ColorThemeSettings.get_Color_Theme(context);
     }
 
-    public void set_on_Click_Listener(mate_DialogClickListener listener){
+    public void set_on_Click_Listener(DialogClickListener listener){
         this.listener = listener;
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
+import renvevel.tubedownloader.Listeners.mate_Constants;
 import renvevel.tubedownloader.R;
 import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 
@@ -75,6 +76,9 @@ public class mate_MainMenu {
             MenuEntry exitItem           = new MenuEntry(EXIT, decryptLabel(461),        R.drawable.mate_exit_icon);
 
             MenuEntry helpItem           = new MenuEntry(HELP, decryptLabel(481),        R.drawable.mate_about_icon);
+            // No label of decryptLabel for these two: mate_Constants' menu rows 6 and 7 (their icons are Icon_Data's).
+            MenuEntry goForwardItem      = new MenuEntry(GO_FORWARD, mate_Constants.Heading_Data[6], R.drawable.mate_go_forward);
+            MenuEntry goBackwardItem     = new MenuEntry(GO_BACKWARD, mate_Constants.Heading_Data[7], R.drawable.mate_go_backward);
 
         if (keyCodes != null) {
             outerIndex = 0;
@@ -275,6 +279,8 @@ public class mate_MainMenu {
         actionPopup.addActionItem(shareUrlItem);
 	   	actionPopup.addActionItem(settingsItem);
 	   	actionPopup.addActionItem(downloadsItem);  
+        actionPopup.addActionItem(goForwardItem);
+        actionPopup.addActionItem(goBackwardItem);
         actionPopup.addActionItem(helpItem);
         actionPopup.addActionItem(exitItem);
         menuShowing = true;

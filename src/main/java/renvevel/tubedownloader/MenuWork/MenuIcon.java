@@ -20,11 +20,11 @@ public class MenuIcon extends MenuIconBase
 	static int tempIndex = 0;
 	static List<String> parts = null;
 	static int[] offsets = null;
-	public MenuIcon(final Activity activity, final int parentViewId, final MenuIconDrawable.Stroke info) {
+	public MenuIcon(final Activity activity, final int parentViewId, final MaterialMenuDrawable.Stroke info) {
 		super(activity, parentViewId, info);
 	}
 	
-	public MenuIcon(final Activity activity, final int parentViewId, final MenuIconDrawable.Stroke info, final int transparentPaddingColor) {
+	public MenuIcon(final Activity activity, final int parentViewId, final MaterialMenuDrawable.Stroke info, final int transparentPaddingColor) {
 		super(activity, parentViewId, info, transparentPaddingColor);
 	}
 	
@@ -141,7 +141,7 @@ public class MenuIcon extends MenuIconBase
 	}
 	
 	@Override
-	public void animatePressedState(final MenuIconDrawable.IconState state) {
+	public void animatePressedState(final MaterialMenuDrawable.IconState state) {
 	}
 	
 	@Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -46,15 +47,30 @@ public class MainMenuTest {
 	}
 
 	@Test
-	public void listsNineItemsInOrder() {
+	public void listsElevenItemsInOrder() {
 		PopupWindow popup = openMenu();
 		assertTrue(popup.isShowing());
 		ViewGroup rows = (ViewGroup) popup.getContentView();
-		int[] labels = {341, 361, 441, 520, 381, 401, 421, 481, 461};
+		String[] labels = {mate_MainMenu.decryptLabel(341), mate_MainMenu.decryptLabel(361), mate_MainMenu.decryptLabel(441),
+				mate_MainMenu.decryptLabel(520), mate_MainMenu.decryptLabel(381), mate_MainMenu.decryptLabel(401), mate_MainMenu.decryptLabel(421),
+				mate_Constants.Heading_Data[6], mate_Constants.Heading_Data[7], mate_MainMenu.decryptLabel(481), mate_MainMenu.decryptLabel(461)};
 		assertEquals(labels.length, rows.getChildCount());
 		for (int i = 0; i < labels.length; i++) {
-			assertEquals(mate_MainMenu.decryptLabel(labels[i]), ((TextView) rows.getChildAt(i)).getText().toString());
+			assertEquals(labels[i], ((TextView) rows.getChildAt(i)).getText().toString());
 		}
+	}
+
+	@Test
+	public void backwardAndForwardMoveThroughTheTabsHistory() {
+		// Under Robolectric a WebView keeps no history of its own: the test records the two visits.
+		WebView tab = mate_MainActivity.webWindows.get(mate_MainActivity.getTabNumber());
+		shadowOf(tab).pushEntryToHistory(mate_Constants.home);
+		tab.loadUrl("http://127.0.0.1:8/second");
+		shadowOf(tab).pushEntryToHistory("http://127.0.0.1:8/second");
+		tap(8);
+		assertEquals(mate_Constants.home, tab.getUrl());
+		tap(7);
+		assertEquals("http://127.0.0.1:8/second", tab.getUrl());
 	}
 
 	@Test
@@ -80,13 +96,13 @@ public class MainMenuTest {
 	public void settingsAndHelpStartTheirScreens() {
 		tap(5);
 		assertEquals(mate_SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		tap(7);
+		tap(9);
 		assertEquals(mate_WizardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
 	public void exitFinishes() {
-		tap(8);
+		tap(10);
 		assertTrue(activity.isFinishing());
 	}
 }
