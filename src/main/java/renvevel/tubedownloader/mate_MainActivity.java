@@ -301,7 +301,7 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 				startActivity(new Intent(this, mate_SettingsActivity.class));
 				break;
 			case mate_MainMenu.DOWNLOADS:
-				// starts FileBrowserActivity: comes with the downloads screen's issue
+				startActivity(new Intent(this, FileBrowserActivity.class));
 				break;
 			case mate_MainMenu.HELP:
 				startActivity(new Intent(this, mate_WizardActivity.class));

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import renvevel.tubedownloader.Listeners.mate_Constants;
+import renvevel.tubedownloader.FileBrowserActivity;
 import renvevel.tubedownloader.R;
 import renvevel.tubedownloader.mate_MainActivity;
 import renvevel.tubedownloader.mate_SettingsActivity;
@@ -93,9 +94,11 @@ public class MainMenuTest {
 	}
 
 	@Test
-	public void settingsAndHelpStartTheirScreens() {
+	public void settingsDownloadsAndHelpStartTheirScreens() {
 		tap(5);
 		assertEquals(mate_SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		tap(6);
+		assertEquals(FileBrowserActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		tap(9);
 		assertEquals(mate_WizardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
