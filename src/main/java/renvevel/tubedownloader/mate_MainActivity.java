@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
+import android.webkit.DownloadListener;
 import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -18,10 +20,16 @@ import android.widget.PopupWindow;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Vector;
+import java.util.WeakHashMap;
 
+import renvevel.tubedownloader.Checker.ContentChecker;
+import renvevel.tubedownloader.Checker.ContentTypeChecker;
+import renvevel.tubedownloader.Checker.MediaQueue;
+import renvevel.tubedownloader.Checker.WebsiteExceptionChecker;
 import renvevel.tubedownloader.Dialogs.mate_DialogListView;
 import renvevel.tubedownloader.Listeners.ListClickListener;
 import renvevel.tubedownloader.Listeners.mate_Constants;
@@ -29,16 +37,20 @@ import renvevel.tubedownloader.Menu.mate_ActionPopup;
 import renvevel.tubedownloader.Menu.mate_MainMenu;
 import renvevel.tubedownloader.MenuWork.MaterialMenuDrawable;
 import renvevel.tubedownloader.MenuWork.MaterialMenuView;
+import renvevel.tubedownloader.apptest.giga.ui.mate_common.FloatingActionView;
 import renvevel.tubedownloader.mate_Adapters.mate_BookmarkAdapter;
 import renvevel.tubedownloader.mate_Adapters.mate_SuggestionAdapter;
 import renvevel.tubedownloader.mate_Adapters.mate_UserAgentAdapter;
 import renvevel.tubedownloader.mate_Adapters.mate_ua2ua2ua4;
 import renvevel.tubedownloader.mate_Miscleneous.ColorThemeSettings;
+import renvevel.tubedownloader.mate_Miscleneous.DownloadableAdapter;
 import renvevel.tubedownloader.mate_Miscleneous.MaterialTextField;
 import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
+import renvevel.tubedownloader.mate_Objector.ExtensionDetector;
 import renvevel.tubedownloader.util.DigestUtil;
 import renvevel.tubedownloader.util.PreferenceUtils;
 import renvevel.tubedownloader.util.TabStorage;
+import renvevel.tubedownloader.util.mate_AdsManager;
 
 /**
  * The main (browser) screen, the app's launcher. The first commit names it but does not hold it;
@@ -56,11 +68,15 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 	mate_ua2ua2ua4 tabsAdapter;
 	mate_MainMenu mainMenu;
 	MaterialMenuView menuButton;
+	/** Each tab's media, found on its last pages; the download button lists the current tab's. */
+	WeakHashMap<WebView, MediaQueue> mediaQueues = new WeakHashMap<WebView, MediaQueue>();
+	FloatingActionView downloadButton;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = this;
+		mate_AdsManager.loadConfig(getApplicationContext());
 		// First run: the wizard stores FIRST_TIME false when it is finished.
 		if (PrefsUtils.get_Settings_Boolean(this, PrefsUtils.FIRST_TIME, true)) {
 			startActivity(new Intent(this, mate_WizardActivity.class));
@@ -91,6 +107,7 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 	/** The URL bar with its suggestions, and the tabs saved at the last stop (a first start opens home). */
 	void setupBrowser() {
 		setContentView(R.layout.mate_browser_main);
+		setupDownloadButton();
 		webContainer = (FrameLayout) findViewById(R.id.mate_web_container);
 		urlBar = (MaterialTextField) findViewById(R.id.mate_url_bar);
 		urlBar.get_EditText().setAdapter(new mate_SuggestionAdapter(this, 0, null));
@@ -165,6 +182,7 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 	void setupTab(WebView tab) {
 		tab.getSettings().setSupportMultipleWindows(true);
 		applyUserAgent(tab);
+		setupMedia(tab);
 		tab.setWebViewClient(new WebViewClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -181,6 +199,12 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 				if (view == currentTab()) {
 					urlBar.set_Subheading(url);
 				}
+				pageChanged(view, url);
+			}
+
+			@Override
+			public void onLoadResource(WebView view, String url) {
+				checkResource(view, url);
 			}
 		});
 		tab.setWebChromeClient(new WebChromeClient() {
@@ -201,6 +225,125 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 		webContainer.removeAllViews();
 		webContainer.addView(currentTab());
 		urlBar.set_Subheading(currentTab().getUrl());
+		updateDownloadButton();
+	}
+
+	/** The download button over the page; it shows while the current tab's queue holds media, a tap lists them. */
+	void setupDownloadButton() {
+		downloadButton = new FloatingActionView.Builder(this)
+				.setDrawable(getResources().getDrawable(R.drawable.mate_download))
+				.setColor(ColorThemeSettings.get_Color_Theme(this))
+				.build();
+		downloadButton.hide();
+		downloadButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				showMedia();
+			}
+		});
+	}
+
+	void updateDownloadButton() {
+		if (mediaQueues.get(currentTab()).get_Size() > 0) {
+			downloadButton.show();
+		} else {
+			downloadButton.hide();
+		}
+	}
+
+	/** A tab's media queue, and the links it hands over as downloads: the system DownloadManager, named by guessFileName. */
+	void setupMedia(WebView tab) {
+		mediaQueues.put(tab, new MediaQueue());
+		tab.setDownloadListener(new DownloadListener() {
+			@Override
+			public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+				String name = ExtensionDetector.guessFileName(url, contentDisposition);
+				new mate_DownloadHelper().download_Object(mate_MainActivity.this, url, downloadFolder(ContentChecker.resolveContent(name)), name);
+			}
+		});
+	}
+
+	/** A new page in a tab: its id joins the queue, which keeps the media of the pages it remembers. */
+	void pageChanged(WebView tab, String url) {
+		MediaQueue queue = mediaQueues.get(tab);
+		queue.pushId(DigestUtil.get(url));
+		queue.clear();
+		updateDownloadButton();
+	}
+
+	/**
+	 * A resource a tab loads: while DOWNLOAD_MODE is on, one whose URL names a media format, on a page that is not
+	 * an exception website, is asked for its type off the UI thread; a video or audio one joins the tab's queue.
+	 */
+	void checkResource(final WebView tab, final String url) {
+		final String page = String.valueOf(tab.getUrl());
+		if (!PrefsUtils.get_Settings_Boolean(this, PrefsUtils.DOWNLOAD_MODE, true) || !ExtensionDetector.containsAnyKeyword(url)
+				|| WebsiteExceptionChecker.Check_Exception(page)) {
+			return;
+		}
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				final String type;
+				try {
+					type = new ContentTypeChecker().getContentType(url);
+				} catch (IOException e) {
+					return;
+				}
+				if (!type.startsWith("video/") && !type.startsWith("audio/")) {
+					return;
+				}
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						String name = URLUtil.guessFileName(url, null, null);
+						mediaQueues.get(tab).add(url, name, name.substring(name.lastIndexOf('.')),
+								type.startsWith("video/") ? MediaQueue.TYPE_VIDEO : MediaQueue.TYPE_AUDIO, DigestUtil.get(page));
+						updateDownloadButton();
+					}
+				});
+			}
+		}).start();
+	}
+
+	/** The download button's list: a pick plays the item (play row) or downloads it with DownloadService (download row). */
+	void showMedia() {
+		final MediaQueue queue = mediaQueues.get(currentTab());
+		final mate_DialogListView dialog = new mate_DialogListView();
+		dialog.ShowDialog(this, getString(R.string.mate_media_found), R.drawable.mate_download_icon, new DownloadableAdapter(this,
+				queue.get_Titles(), queue.get_File_Sizes(), queue.get_Types_Strings(), queue.get_Urls(), queue.get_Urls(), queue.get_Types()), false, true);
+		dialog.set_on_Click_Listener(new ListClickListener() {
+			@Override
+			public void on_list_Clicked(int position) {
+				String url = queue.get_Urls().get(position);
+				int type = queue.get_Types().get(position);
+				if (dialog.has_to_play_video()) {
+					Intent play = new Intent(Intent.ACTION_VIEW);
+					play.setDataAndType(Uri.parse(url), type == MediaQueue.TYPE_VIDEO ? "video/*" : "audio/*");
+					startActivity(play);
+				} else {
+					Intent download = new Intent(mate_MainActivity.this, DownloadService.class);
+					download.putExtra("COMMAND", 0);
+					download.putExtra("C_URL", url);
+					download.putExtra("C_S_PATH", downloadFolder(type));
+					download.putExtra("C_F_NAME", fileName(url, queue.get_Extensions().get(position)));
+					startService(download);
+				}
+			}
+		});
+	}
+
+	/** guessFileName's name for a media URL; Filter_FileName cleans the part before the extension (it turns dots into spaces). */
+	static String fileName(String url, String extension) {
+		String name = ExtensionDetector.guessFileName(url, extension);
+		int dot = name.lastIndexOf('.');
+		return dot < 0 ? ExtensionDetector.Filter_FileName(name) : ExtensionDetector.Filter_FileName(name.substring(0, dot)) + name.substring(dot);
+	}
+
+	/** The folder of AUDIO_PATH for audio, else of VIDEO_PATH (defaults mate_Constants' download folders). */
+	String downloadFolder(int type) {
+		return type == mate_Constants.TYPE_AUDIO ? PrefsUtils.get_Settings_String(this, PrefsUtils.AUDIO_PATH, mate_Constants.GLOBAL_DOWNLOAD_FOLDER_AUDIO)
+				: PrefsUtils.get_Settings_String(this, PrefsUtils.VIDEO_PATH, mate_Constants.GLOBAL_DOWNLOAD_FOLDER_VIDEO);
 	}
 
 	/** The tabs button: the tab list; a tap shows that tab. */

@@ -835,7 +835,7 @@ public class mate_DialogListView {
 		return iconButton;
 	}
 
-	// Inverted: true unchecks checkBox2, false checks it.
+	// true checks checkBox2, false unchecks it.
 	public void setCheckBox2Checked(boolean IsChecked) {
 		if (paddingValues != null) {
 			for (loopI = 0; loopI < paddingValues.length; loopI++) {
@@ -873,7 +873,7 @@ public class mate_DialogListView {
 		}
 		
 		if (IsChecked) {
-			checkBox2.setChecked(false);
+			checkBox2.setChecked(true);
 		} else {
 			if (paddingValues != null) {
 				for (loopI = 0; loopI < paddingValues.length; loopI++) {
@@ -893,11 +893,11 @@ public class mate_DialogListView {
 				}
 			}
 		
-			checkBox2.setChecked(true);
+			checkBox2.setChecked(false);
 		}
 	}
 
-	// Inverted: true unchecks checkBox1, false checks it.
+	// true checks checkBox1, false unchecks it.
 	public void setCheckBox1Checked(boolean IsChecked) {
 		if (paddingValues != null) {
 			for (loopI = 0; loopI < paddingValues.length; loopI++) {
@@ -952,7 +952,7 @@ public class mate_DialogListView {
 		}
 		
 		if (IsChecked) {
-			checkBox1.setChecked(false);
+			checkBox1.setChecked(true);
 		} else {
 			if (paddingValues != null) {
 				for (loopI = 0; loopI < paddingValues.length; loopI++) {
@@ -989,7 +989,7 @@ public class mate_DialogListView {
 				}
 			}
 		
-			checkBox1.setChecked(true);
+			checkBox1.setChecked(false);
 		}
 	}
 

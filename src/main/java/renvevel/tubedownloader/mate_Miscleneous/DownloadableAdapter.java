@@ -84,7 +84,7 @@ public class DownloadableAdapter extends BaseAdapter
         // the whole string, markup characters inside a title are treated as markup rather than
         // shown as text. If decodeString returns null, StringBuilder appends the four characters
         // "null" in that place.
-        tv.setText(Html.fromHtml(new StringBuilder(String.valueOf(new StringBuilder(String.valueOf(decodeString(573))).append(ColorThemeSettings.get_Color_Theme(context)).append(decodeString(588)).append(DomainUtils.getBaseDomain(sourceUrls.get(position))).append(decodeString(612)).toString())).append(titles.get(position)).toString()));
+        tv.setText(Html.fromHtml(new StringBuilder(String.valueOf(new StringBuilder(String.valueOf(decodeString(573))).append(ColorThemeSettings.get_Color_Theme(context)).append(decodeString(588)).append(MiscUtils.getBaseDomain(sourceUrls.get(position))).append(decodeString(612)).toString())).append(titles.get(position)).toString()));
 
         TextView tv4 = (TextView) view.findViewById(R.id.mate_file_size);
         tv4.setText(sizes.get(position));

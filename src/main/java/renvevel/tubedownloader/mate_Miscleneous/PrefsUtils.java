@@ -86,6 +86,9 @@ public class PrefsUtils {
 
 	/** The suggestion server's URL format (country, query); unset means the address the URL bar's adapter holds. */
 	public static String SUGGESTION_SERVER = "SUGGESTION_SERVER";
+
+	/** The ad config server's URL; unset means the address mate_AdsManager holds. */
+	public static String AD_CONFIG_SERVER = "AD_CONFIG_SERVER";
 	
 	/**
 	 * Helper method for retrieving certain {@link Integer} values from the {@link SharedPreferences}

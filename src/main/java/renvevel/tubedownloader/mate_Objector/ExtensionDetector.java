@@ -835,7 +835,7 @@ public class ExtensionDetector {
 
     /**
      * Builds a download file name from the URL, capped in length and made distinct by a random
-     * suffix. Two calls with the same URL can return different names.
+     * number before its extension. Two calls with the same URL can return different names.
      */
     public static String guessFileName(String url, String contentDisposition) {
         // nextInt(1100) gives 0..1099, so the suffix is always 100..1199: three or four digits,
@@ -988,16 +988,16 @@ public class ExtensionDetector {
                 outerIndex++;
             }
         }
-        // Shorten long names, then append a random number
+        // Shorten long names, then put a random number before the extension
         if (diskfileName.length() > 25) {
             // Only names longer than 25 characters are cut, and they are cut to 24, not 25. A
             // 25-character name is kept whole, while a 30-character one drops to 24. With the 3-
             // or 4-digit suffix the result is at most 29 characters.
             diskfileName = diskfileName.substring(0, 24);
         }
-        // The number is appended to the whole name, after any extension, so "clip.mp4" with 357
-        // becomes "clip.mp4357".
-        return diskfileName + random;
+        // The number goes before the extension, so "clip.mp4" with 357 becomes "clip357.mp4".
+        int dot = diskfileName.lastIndexOf('.');
+        return dot < 0 ? diskfileName + random : diskfileName.substring(0, dot) + random + diskfileName.substring(dot);
     }
 
     /**

@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import renvevel.tubedownloader.R;
+import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 
 /**
  * Static holder that fetches a remote XML config and picks Facebook or AdMob for each banner or
@@ -82,7 +83,7 @@ public class mate_AdsManager {
 			
 			// A new request queue is built on every loadConfig call.
 			RequestQueue queue = Volley.newRequestQueue(appContext);
-			StringRequest sr = new StringRequest(Request.Method.GET, mate_AdsManager.decodeConstant(702),
+			StringRequest sr = new StringRequest(Request.Method.GET, PrefsUtils.get_Settings_String(appContext, PrefsUtils.AD_CONFIG_SERVER, mate_AdsManager.decodeConstant(702)),
 					new ConfigResponseListener(this),
 					new ConfigErrorListener(this));
 			
