@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,6 +19,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -60,6 +62,7 @@ public class MediaTest {
     private final List<String> served = new CopyOnWriteArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private HttpServer server;
+    private volatile int rangeDelay = 40;
     private String base;
     private mate_MainActivity activity;
     private WebView tab;
@@ -88,7 +91,7 @@ public class MediaTest {
             try (OutputStream out = ex.getResponseBody()) {
                 for (int i = from; i <= to; i += 4096) {
                     out.write(body, i, Math.min(4096, to + 1 - i));
-                    if (range != null) Thread.sleep(40);
+                    if (range != null) Thread.sleep(rangeDelay);
                 }
             } catch (Exception ignored) {
             }
@@ -173,9 +176,18 @@ public class MediaTest {
         String name = intent.getStringExtra("C_F_NAME");
         assertTrue(name, name.matches("clip\\d{3,4}\\.mp4"));
 
+        rangeDelay = 150;
         Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
         String id = DigestUtil.get(base + "/clip.mp4");
         await(() -> PreferenceUtils.check_List_For_Value_From_Shared_Preferences(app, "TASK_LIST", id, "TASK_LIST"));
+        // While it runs, the task shows in the downloads screen that its notification opens.
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> !shadowOf(nm).getAllNotifications().isEmpty());
+        Intent open = shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        ListView tasks = Robolectric.buildActivity(FileBrowserActivity.class, open).setup().get().findViewById(R.id.mate_listView1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(name, ((TextView) tasks.getChildAt(0).findViewById(R.id.mate_text1)).getText().toString());
+        rangeDelay = 0;
         File file = new File(dir, name);
         await(() -> !PreferenceUtils.check_List_For_Value_From_Shared_Preferences(app, "TASK_LIST", id, "TASK_LIST"));
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
