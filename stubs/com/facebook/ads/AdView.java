@@ -11,4 +11,10 @@ public class AdView extends View implements Ad {
 
     public void loadAd() {
     }
+
+    /** It shows nothing, so it takes no height from the screen it is added to. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+    }
 }

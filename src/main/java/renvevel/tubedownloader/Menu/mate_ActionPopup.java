@@ -36,6 +36,7 @@ public class mate_ActionPopup extends mate_BasePopup {
 		super(context);
 		track = new LinearLayout(context);
 		track.setOrientation(orientation);
+		track.setBackgroundColor(context.getResources().getColor(R.color.mate_menu_background));
 		setContentView(track);
 	}
 
