@@ -18,6 +18,6 @@ public class ContentChecker {
         if (type != null && type.startsWith("audio/")) {
             return mate_Constants.TYPE_AUDIO;
         }
-        return 2;
+        return mate_Constants.TYPE_UNKNOWN;
     }
 }
