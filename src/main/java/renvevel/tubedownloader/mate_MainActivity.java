@@ -8,7 +8,10 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.DownloadListener;
 import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
@@ -17,6 +20,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,8 +79,11 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		context = this;
 		mate_AdsManager.loadConfig(getApplicationContext());
+		// Tasks a stop left paused or running (status 7 or 8) become 5, which the downloads screen offers to retry.
+		startService(new Intent(this, DownloadService.class).putExtra("COMMAND", 7));
 		// First run: the wizard stores FIRST_TIME false when it is finished.
 		if (PrefsUtils.get_Settings_Boolean(this, PrefsUtils.FIRST_TIME, true)) {
 			startActivity(new Intent(this, mate_WizardActivity.class));
@@ -115,6 +122,16 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 			@Override
 			public void onClick(View v) {
 				loadTypedUrl();
+			}
+		});
+		urlBar.get_EditText().setOnEditorActionListener(new TextView.OnEditorActionListener() {
+			@Override
+			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+				if (actionId != EditorInfo.IME_ACTION_GO) {
+					return false;
+				}
+				loadTypedUrl();
+				return true;
 			}
 		});
 		webWindows = TabStorage.getTabs(this);
@@ -209,6 +226,20 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 		});
 		tab.setWebChromeClient(new WebChromeClient() {
 			@Override
+			public void onReceivedTitle(WebView view, String title) {
+				if (view == currentTab()) {
+					urlBar.set_Heading(title);
+				}
+			}
+
+			@Override
+			public void onReceivedIcon(WebView view, Bitmap icon) {
+				if (view == currentTab()) {
+					urlBar.update_Favicon(icon);
+				}
+			}
+
+			@Override
 			public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
 				if (PrefsUtils.get_Settings_Int(mate_MainActivity.this, PrefsUtils.IS_REDIRECTING_ALLOWED, 3) == mate_Constants.REDIRECTION_NOT_ALLOWED) {
 					return false;
@@ -225,6 +256,12 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 		webContainer.removeAllViews();
 		webContainer.addView(currentTab());
 		urlBar.set_Subheading(currentTab().getUrl());
+		urlBar.set_Heading(currentTab().getTitle());
+		if (currentTab().getFavicon() != null) {
+			urlBar.update_Favicon(currentTab().getFavicon());
+		} else {
+			urlBar.update_Favicon(R.drawable.mate_favicon);
+		}
 		updateDownloadButton();
 	}
 
@@ -340,8 +377,11 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 		return dot < 0 ? ExtensionDetector.Filter_FileName(name) : ExtensionDetector.Filter_FileName(name.substring(0, dot)) + name.substring(dot);
 	}
 
-	/** The folder of AUDIO_PATH for audio, else of VIDEO_PATH (defaults mate_Constants' download folders). */
+	/** The folder of AUDIO_PATH for audio, of VIDEO_PATH for video (defaults mate_Constants' download folders), mate_Constants' unknown-type folder for the rest. */
 	String downloadFolder(int type) {
+		if (type == mate_Constants.TYPE_UNKNOWN) {
+			return mate_Constants.GLOBAL_DOWNLOAD_FOLDER_UNKNOWN;
+		}
 		return type == mate_Constants.TYPE_AUDIO ? PrefsUtils.get_Settings_String(this, PrefsUtils.AUDIO_PATH, mate_Constants.GLOBAL_DOWNLOAD_FOLDER_AUDIO)
 				: PrefsUtils.get_Settings_String(this, PrefsUtils.VIDEO_PATH, mate_Constants.GLOBAL_DOWNLOAD_FOLDER_VIDEO);
 	}
@@ -403,21 +443,20 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 		if (url == null) {
 			return;
 		}
-		String iconPath = "";
+		// Every bookmark stores its icon path, so the three lists stay in step; the file exists only with a favicon.
+		File icon = new File(getFilesDir(), DigestUtil.get(url) + ".png");
 		if (tab.getFavicon() != null) {
-			File icon = new File(getFilesDir(), DigestUtil.get(url) + ".png");
 			try {
 				FileOutputStream out = new FileOutputStream(icon);
 				tab.getFavicon().compress(Bitmap.CompressFormat.PNG, 100, out);
 				out.close();
-				iconPath = icon.getPath();
 			} catch (Exception e) {
 				// the bookmark keeps the default icon
 			}
 		}
 		PreferenceUtils.add_To_String_List_To_Shared_Preferences(this, PreferenceUtils.BOOKMARK_HEADING, tab.getTitle() != null ? tab.getTitle() : url, PreferenceUtils.BOOKMARK_HEADING);
 		PreferenceUtils.add_To_String_List_To_Shared_Preferences(this, PreferenceUtils.BOOKMARK_SUBHEADING, url, PreferenceUtils.BOOKMARK_SUBHEADING);
-		PreferenceUtils.add_To_String_List_To_Shared_Preferences(this, PreferenceUtils.BOOKMARK_ICON_PATHS, iconPath, PreferenceUtils.BOOKMARK_ICON_PATHS);
+		PreferenceUtils.add_To_String_List_To_Shared_Preferences(this, PreferenceUtils.BOOKMARK_ICON_PATHS, icon.getPath(), PreferenceUtils.BOOKMARK_ICON_PATHS);
 	}
 
 	/** Main menu DEVICE: the user-agent choice of settings row 0, stored in USER_AGENT and applied to the tabs. */

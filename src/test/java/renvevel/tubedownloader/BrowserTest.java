@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -48,7 +52,7 @@ public class BrowserTest {
     private static void tapMenu(mate_MainActivity activity, int row) {
         activity.findViewById(R.id.mate_menu_button).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((ViewGroup) popup.getContentView()).getChildAt(row).performClick();
+        ((ViewGroup) ((ViewGroup) popup.getContentView()).getChildAt(0)).getChildAt(row).performClick();
     }
 
     @Test
@@ -62,6 +66,38 @@ public class BrowserTest {
         bar.getGoIcon().performClick();
         assertEquals("http://127.0.0.1:8/page", lastLoaded(activity.currentTab()));
         assertFalse(bar.isExpanded());
+
+        // The keyboard's Go key does the same.
+        bar.performClick();
+        bar.get_EditText().setText("http://127.0.0.1:8/other");
+        bar.get_EditText().onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals("http://127.0.0.1:8/other", lastLoaded(activity.currentTab()));
+        assertFalse(bar.isExpanded());
+    }
+
+    @Test
+    public void theCollapsedBarShowsTheShownTabsTitleAndIcon() {
+        mate_MainActivity activity = Robolectric.buildActivity(mate_MainActivity.class).setup().get();
+        MaterialTextField bar = (MaterialTextField) activity.findViewById(R.id.mate_url_bar);
+        WebView first = activity.currentTab();
+        Bitmap icon = Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888);
+        shadowOf(first).getWebChromeClient().onReceivedTitle(first, "First page");
+        shadowOf(first).getWebChromeClient().onReceivedIcon(first, icon);
+        shadowOf(first).setFavicon(icon);
+        assertEquals("First page", bar.getLabelView().getText().toString());
+        assertEquals(icon, bar.get_Favicon());
+
+        // A new tab has no title or icon yet; a title the hidden tab receives stays off the bar.
+        WebView second = activity.newTab();
+        assertEquals("", bar.getLabelView().getText().toString());
+        assertEquals(bar.getDefaultFavicon().getWidth(), bar.get_Favicon().getWidth());
+        shadowOf(second).getWebChromeClient().onReceivedTitle(second, "Second page");
+        shadowOf(first).getWebChromeClient().onReceivedTitle(first, "First again");
+        assertEquals("Second page", bar.getLabelView().getText().toString());
+
+        activity.showTab(0);
+        assertEquals(first.getTitle(), bar.getLabelView().getText().toString());
+        assertEquals(icon, bar.get_Favicon());
     }
 
     @Test
@@ -124,18 +160,29 @@ public class BrowserTest {
     }
 
     @Test
-    public void anAddedBookmarkIsListedAfterTheDefaultsAndATapLoadsIt() {
+    public void addedBookmarksAreListedAfterTheDefaultsWithTheirOwnIconsAndATapLoadsOne() {
         mate_MainActivity activity = Robolectric.buildActivity(mate_MainActivity.class).setup().get();
         activity.currentTab().loadUrl("http://127.0.0.1:8/kept");
+        tapMenu(activity, 1);
+        activity.currentTab().loadUrl("http://127.0.0.1:8/withicon");
+        shadowOf(activity.currentTab()).setFavicon(Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888));
         tapMenu(activity, 1);
         activity.currentTab().loadUrl("http://127.0.0.1:8/elsewhere");
 
         tapMenu(activity, 0);
         ListView list = shownList();
         int added = mate_Constants.DefBookmarkTitles.length;
-        assertEquals(added + 1, list.getAdapter().getCount());
+        assertEquals(added + 2, list.getAdapter().getCount());
+        // The page without a favicon keeps the default icon; the favicon stays on its own page's row.
+        assertEquals(7, rowIcon(list, added + 1).getWidth());
+        assertFalse(rowIcon(list, added).getWidth() == 7);
         shadowOf(list).performItemClick(added);
         assertEquals("http://127.0.0.1:8/kept", lastLoaded(activity.currentTab()));
+    }
+
+    private static Bitmap rowIcon(ListView list, int row) {
+        ImageView icon = (ImageView) list.getAdapter().getView(row, null, list).findViewById(R.id.mate_menu_item_icon);
+        return ((BitmapDrawable) icon.getDrawable()).getBitmap();
     }
 
     @Test

@@ -13,12 +13,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -119,6 +121,27 @@ public class FileBrowserActivityTest {
     }
 
     @Test
+    public void aTaskAStopLeftRunningIsOfferedForRetryAfterTheAppStarts() {
+        PreferenceUtils.putListString(app, "TASK_LIST", "TASK_LIST", new ArrayList<>(Arrays.asList(id1)));
+        storeTask(id1, url1, 8, videos + "/one.mp4", "halfway");
+        Robolectric.buildActivity(mate_MainActivity.class).setup();
+        Intent update = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), update.getComponent().getClassName());
+        Robolectric.buildService(DownloadService.class, update).create().startCommand(0, 1);
+
+        FileBrowserActivity a = open(new Intent(app, FileBrowserActivity.class));
+        a.findViewById(R.id.mate_running_tab).performClick();
+        idle();
+        ListView list = a.findViewById(R.id.mate_listView1);
+        ImageView action = list.getChildAt(0).findViewById(R.id.mate_imageView1);
+        assertEquals(R.drawable.mate_retry_download, shadowOf(action.getDrawable()).getCreatedFromResId());
+        list.getChildAt(0).findViewById(R.id.mate_right).performClick();
+        Intent retry = shadowOf(app).getNextStartedService();
+        assertEquals(2, retry.getIntExtra("COMMAND", -1));
+        assertEquals(4, retry.getIntExtra("C_EXTRA", -1));
+    }
+
+    @Test
     public void serviceBroadcastsRefreshAndRemoveRowsOnce() {
         FileBrowserActivity a = openTasks();
         a.findViewById(R.id.mate_files_tab).performClick();
@@ -209,6 +232,7 @@ public class FileBrowserActivityTest {
         Intent home = shadowOf(app).getNextStartedActivity();
         assertNotNull(home);
         assertEquals(mate_MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, a.getPackageManager().resolveActivity(home, 0).activityInfo.launchMode);
         assertTrue(a.isFinishing());
     }
 }

@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import renvevel.tubedownloader.Checker.MediaQueue;
+import renvevel.tubedownloader.Listeners.mate_Constants;
 import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 import renvevel.tubedownloader.util.DigestUtil;
 import renvevel.tubedownloader.util.PreferenceUtils;
@@ -101,6 +102,8 @@ public class MediaTest {
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         PrefsUtils.set_Settings_Boolean(app, PrefsUtils.FIRST_TIME, false);
         activity = Robolectric.buildActivity(mate_MainActivity.class).setup().get();
+        // The start's status update to DownloadService (FileBrowserActivityTest follows it).
+        shadowOf(app).clearStartedServices();
         tab = activity.currentTab();
         client = shadowOf(tab).getWebViewClient();
     }
@@ -221,5 +224,10 @@ public class MediaTest {
         File target = new File(shadowOf(dm.getRequest(0)).getDestination().getPath());
         assertEquals(dir, target.getParentFile());
         assertTrue(target.getName(), target.getName().matches("song\\d{3,4}\\.mp4"));
+
+        // Neither video nor audio: the folder for other files.
+        shadowOf(tab).getDownloadListener().onDownloadStart(base + "/paper.pdf", "agent", null, "application/pdf", body.length);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new File(mate_Constants.GLOBAL_DOWNLOAD_FOLDER_UNKNOWN), new File(shadowOf(dm.getRequest(1)).getDestination().getPath()).getParentFile());
     }
 }

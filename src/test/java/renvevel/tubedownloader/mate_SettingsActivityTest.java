@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.Looper;
@@ -189,6 +190,8 @@ public class mate_SettingsActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(mate_MainActivity.class.getName(), started.getComponent().getClassName());
+        // The main screen there is brought to the front, not stacked anew.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, activity.getPackageManager().resolveActivity(started, 0).activityInfo.launchMode);
         assertTrue(activity.isFinishing());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import renvevel.tubedownloader.R;
 
 /**
  * The popup that mate_MainMenu fills: one row (icon and title) per added item, laid out in the
- * orientation given to the constructor. A tapped row is reported to the listener with its
+ * orientation given to the constructor, in a ScrollView. A tapped row is reported to the listener with its
  * position and action id, and closes the popup unless the item is sticky.
  */
 public class mate_ActionPopup extends mate_BasePopup {
@@ -37,7 +38,10 @@ public class mate_ActionPopup extends mate_BasePopup {
 		track = new LinearLayout(context);
 		track.setOrientation(orientation);
 		track.setBackgroundColor(context.getResources().getColor(R.color.mate_menu_background));
-		setContentView(track);
+		// The rows scroll when they are taller than the screen.
+		ScrollView scroller = new ScrollView(context);
+		scroller.addView(track);
+		setContentView(scroller);
 	}
 
 	public void setOnActionItemClickListener(OnActionItemClickListener listener) {

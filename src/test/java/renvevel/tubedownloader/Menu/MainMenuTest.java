@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -41,9 +44,14 @@ public class MainMenuTest {
 		return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
 	}
 
+	/** The popup's rows, inside its ScrollView. */
+	private static ViewGroup rows(PopupWindow popup) {
+		return (ViewGroup) ((ViewGroup) popup.getContentView()).getChildAt(0);
+	}
+
 	private void tap(int row) {
 		PopupWindow popup = openMenu();
-		((ViewGroup) popup.getContentView()).getChildAt(row).performClick();
+		rows(popup).getChildAt(row).performClick();
 		assertFalse(popup.isShowing());
 	}
 
@@ -51,7 +59,7 @@ public class MainMenuTest {
 	public void listsElevenItemsInOrder() {
 		PopupWindow popup = openMenu();
 		assertTrue(popup.isShowing());
-		ViewGroup rows = (ViewGroup) popup.getContentView();
+		ViewGroup rows = rows(popup);
 		String[] labels = {mate_MainMenu.decryptLabel(341), mate_MainMenu.decryptLabel(361), mate_MainMenu.decryptLabel(441),
 				mate_MainMenu.decryptLabel(520), mate_MainMenu.decryptLabel(381), mate_MainMenu.decryptLabel(401), mate_MainMenu.decryptLabel(421),
 				mate_Constants.Heading_Data[6], mate_Constants.Heading_Data[7], mate_MainMenu.decryptLabel(481), mate_MainMenu.decryptLabel(461)};
@@ -59,6 +67,13 @@ public class MainMenuTest {
 		for (int i = 0; i < labels.length; i++) {
 			assertEquals(labels[i], ((TextView) rows.getChildAt(i)).getText().toString());
 		}
+		// Taller than the screen, the rows scroll: EXIT, the last, comes into the popup's view.
+		shadowOf(Looper.getMainLooper()).idle();
+		ScrollView scroller = (ScrollView) popup.getContentView();
+		View exit = rows.getChildAt(labels.length - 1);
+		assertTrue(rows.getHeight() > scroller.getHeight());
+		scroller.scrollBy(0, exit.getBottom());
+		assertEquals(exit.getBottom() - scroller.getHeight(), scroller.getScrollY());
 	}
 
 	@Test
@@ -78,7 +93,7 @@ public class MainMenuTest {
 	public void downloadModeFlipsAndTheLabelFollows() {
 		tap(3);
 		assertFalse(PrefsUtils.get_Settings_Boolean(activity, PrefsUtils.DOWNLOAD_MODE, true));
-		ViewGroup rows = (ViewGroup) openMenu().getContentView();
+		ViewGroup rows = rows(openMenu());
 		assertEquals(mate_MainMenu.decryptLabel(544), ((TextView) rows.getChildAt(3)).getText().toString());
 		rows.getChildAt(3).performClick();
 		assertTrue(PrefsUtils.get_Settings_Boolean(activity, PrefsUtils.DOWNLOAD_MODE, false));
