@@ -1454,9 +1454,8 @@ public class FileBrowserActivity extends Activity {
 												decodeString(5067 ));
 										shareIntent.setType(decodeString(5075 ));
 										shareIntent.putExtra(decodeString(5083 ),
-												Uri.parse(videoFiles
-														.get(position)
-														.getPath()));
+												Uri.fromFile(videoFiles
+														.get(position)));
 										startActivity(Intent.createChooser(
 												shareIntent, decodeString(5127 )));
 									} else if (index == 3) {
@@ -1737,9 +1736,8 @@ public class FileBrowserActivity extends Activity {
 												decodeString(6192 ));
 										shareIntent.setType(decodeString(6200 ));
 										shareIntent.putExtra(decodeString(6208 ),
-												Uri.parse(audioFiles
-														.get(position)
-														.getPath()));
+												Uri.fromFile(audioFiles
+														.get(position)));
 										startActivity(Intent.createChooser(
 												shareIntent, decodeString(6252 )));
 									} else if (index == 3) {

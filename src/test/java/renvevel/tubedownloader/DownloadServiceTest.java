@@ -3,7 +3,6 @@ package renvevel.tubedownloader;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -182,9 +182,14 @@ public class DownloadServiceTest {
         assertFalse(listed());
         assertEquals(0, taskData());
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        // The finished notification follows the broadcast; a tap on it opens the file itself.
+        await(() -> {
+            Notification shown = shadowOf(nm).getNotification(id.hashCode());
+            return shown != null && shadowOf(shown.contentIntent).getSavedIntent().getData() != null;
+        });
         Notification n = shadowOf(nm).getNotification(id.hashCode());
-        assertNotNull(n);
         assertEquals(R.drawable.mate_video_icon, n.getSmallIcon().getResId());
+        assertEquals(Uri.fromFile(new File(dir, "clip.mp4")), shadowOf(n.contentIntent).getSavedIntent().getData());
         assertTrue(crashes.isEmpty());
     }
 

@@ -176,6 +176,13 @@ public class FileBrowserActivityTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The file a share hands on: the stream extra (under the key the screen's decodeString gives) of the chooser's intent. */
+    private Uri shared(int extraKey) {
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        return send.getParcelableExtra(FileBrowserActivity.decodeString(extraKey));
+    }
+
     @Test
     public void filesViewListsOpensRenamesAndDeletesTheRowsOwnFile() throws Exception {
         File a1 = file(audios, "aaaa.mp3", 1000000L), b1 = file(audios, "bbbb.mp3", 2000000L), c1 = file(audios, "cccc.mp3", 3000000L);
@@ -187,6 +194,8 @@ public class FileBrowserActivityTest {
         list.performItemClick(list.getChildAt(1), 1, 0);
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Uri.fromFile(b1), view.getData());
+        menu(list, 1, 2);
+        assertEquals(Uri.fromFile(b1), shared(6208));
 
         menu(list, 0, 3).findViewById(R.id.mate_PositiveButton).performClick();
         idle();
@@ -222,6 +231,8 @@ public class FileBrowserActivityTest {
         assertEquals("clip.mp4", rowText(videoList, 0, R.id.mate_view1));
         videoList.performItemClick(videoList.getChildAt(0), 0, 0);
         assertEquals(Uri.fromFile(v), shadowOf(app).getNextStartedActivity().getData());
+        menu(videoList, 0, 2);
+        assertEquals(Uri.fromFile(v), shared(5083));
 
         a.findViewById(R.id.mate_music_tab).performClick();
         idle();

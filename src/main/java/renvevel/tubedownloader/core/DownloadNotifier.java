@@ -8,6 +8,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.support.v4.app.NotificationCompat;
 
+import java.io.File;
+
 import renvevel.tubedownloader.FileBrowserActivity;
 import renvevel.tubedownloader.Listeners.mate_Constants;
 import renvevel.tubedownloader.R;
@@ -145,8 +147,8 @@ public class DownloadNotifier {
 				false);
 
 		// String.valueOf turns a null path into the text "null" rather than throwing.
-		Intent intent = new Intent(decodeString(865), Uri.parse(String.valueOf(localPath)));
-		intent.setDataAndType(Uri.parse(String.valueOf(localPath)), decodeString(899));
+		Intent intent = new Intent(decodeString(865), Uri.fromFile(new File(String.valueOf(localPath))));
+		intent.setDataAndType(Uri.fromFile(new File(String.valueOf(localPath))), decodeString(899));
 		builder.setContentIntent(PendingIntent.getActivity(context, tag.hashCode(), intent,
 				PendingIntent.FLAG_UPDATE_CURRENT)).setOngoing(false).setAutoCancel(true);
 		builder.setSound(getRingtoneUri(context));
