@@ -25,7 +25,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
@@ -140,15 +139,6 @@ public class DownloadServiceTest {
         service.withIntent(i).startCommand(0, 1);
     }
 
-    private void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     private boolean broadcast(int command) {
         shadowOf(Looper.getMainLooper()).idle();
         for (Intent i : broadcasts) {
@@ -172,18 +162,18 @@ public class DownloadServiceTest {
     @Test
     public void newDownloadFillsTheFileWithThreeThreadsAndRefusesTheSameUrl() throws Exception {
         send(0, null, 5);
-        await(() -> listed() && taskData() == 5);
+        MainLooperWait.until(() -> listed() && taskData() == 5);
         send(0, null, 5);
         assertEquals(DownloadService.decodeString(513), ShadowToast.getTextOfLatestToast());
 
-        await(() -> broadcast(5));
+        MainLooperWait.until(() -> broadcast(5));
         assertArrayEquals(body, file());
         assertEquals(3, ranges.size());
         assertFalse(listed());
         assertEquals(0, taskData());
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         // The finished notification follows the broadcast; a tap on it opens the file itself.
-        await(() -> {
+        MainLooperWait.until(() -> {
             Notification shown = shadowOf(nm).getNotification(id.hashCode());
             return shown != null && shadowOf(shown.contentIntent).getSavedIntent().getData() != null;
         });
@@ -197,14 +187,14 @@ public class DownloadServiceTest {
     public void pauseThenResumeEndsInTheCompleteFile() throws Exception {
         send(0, null, 5);
         // The short last chunk is served at once; pause once it stands in the file.
-        await(() -> listed() && file()[body.length - 1] == body[body.length - 1]);
+        MainLooperWait.until(() -> listed() && file()[body.length - 1] == body[body.length - 1]);
         Thread.sleep(300);
         send(1, id, 1);
         Thread.sleep(1500);
         assertFalse(broadcast(5));
         send(2, id, 2);
 
-        await(() -> broadcast(5));
+        MainLooperWait.until(() -> broadcast(5));
         assertArrayEquals(body, file());
         assertFalse(listed());
         assertTrue(crashes.isEmpty());
@@ -213,7 +203,7 @@ public class DownloadServiceTest {
     @Test
     public void removeDuringADownloadStopsWritingAndClearsItsRecords() throws Exception {
         send(0, null, 5);
-        await(() -> listed() && taskData() == 5);
+        MainLooperWait.until(() -> listed() && taskData() == 5);
         send(6, DigestUtil.get(url + "?other"), 5);
         send(6, id, 5);
 
@@ -231,7 +221,7 @@ public class DownloadServiceTest {
     public void aServerErrorIsReportedWithoutACrash() throws Exception {
         status = 500;
         send(0, null, 5);
-        await(() -> broadcast(0));
+        MainLooperWait.until(() -> broadcast(0));
         Thread.sleep(300);
         assertTrue(crashes.isEmpty());
         assertFalse(listed());

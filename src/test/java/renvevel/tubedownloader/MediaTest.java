@@ -31,7 +31,6 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
@@ -117,19 +116,10 @@ public class MediaTest {
         return activity.mediaQueues.get(tab);
     }
 
-    private void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     /** The page loads the clip; the button's list comes up. */
     private Dialog collectAndList() throws Exception {
         client.onLoadResource(tab, base + "/clip.mp4");
-        await(() -> queue().get_Size() == 1);
+        MainLooperWait.until(() -> queue().get_Size() == 1);
         activity.downloadButton.performClick();
         return ShadowDialog.getLatestDialog();
     }
@@ -145,7 +135,7 @@ public class MediaTest {
         client.onLoadResource(tab, base + "/list.mp4.html");
         client.onLoadResource(tab, base + "/clip.mp4");
 
-        await(() -> queue().get_Size() > 0 && served.contains("/list.mp4.html"));
+        MainLooperWait.until(() -> queue().get_Size() > 0 && served.contains("/list.mp4.html"));
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(base + "/clip.mp4"), queue().get_Urls());
@@ -182,17 +172,17 @@ public class MediaTest {
         rangeDelay = 150;
         Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
         String id = DigestUtil.get(base + "/clip.mp4");
-        await(() -> PreferenceUtils.check_List_For_Value_From_Shared_Preferences(app, "TASK_LIST", id, "TASK_LIST"));
+        MainLooperWait.until(() -> PreferenceUtils.check_List_For_Value_From_Shared_Preferences(app, "TASK_LIST", id, "TASK_LIST"));
         // While it runs, the task shows in the downloads screen that its notification opens.
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        await(() -> !shadowOf(nm).getAllNotifications().isEmpty());
+        MainLooperWait.until(() -> !shadowOf(nm).getAllNotifications().isEmpty());
         Intent open = shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent();
         ListView tasks = Robolectric.buildActivity(FileBrowserActivity.class, open).setup().get().findViewById(R.id.mate_listView1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(name, ((TextView) tasks.getChildAt(0).findViewById(R.id.mate_text1)).getText().toString());
         rangeDelay = 0;
         File file = new File(dir, name);
-        await(() -> !PreferenceUtils.check_List_For_Value_From_Shared_Preferences(app, "TASK_LIST", id, "TASK_LIST"));
+        MainLooperWait.until(() -> !PreferenceUtils.check_List_For_Value_From_Shared_Preferences(app, "TASK_LIST", id, "TASK_LIST"));
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
     }
 
