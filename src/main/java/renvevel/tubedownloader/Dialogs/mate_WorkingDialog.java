@@ -153,6 +153,7 @@ public class mate_WorkingDialog {
         // Taps outside the dialog leave it open by default. setCancelOnTouchOutside can change
         // this later, but only for the current dialog.
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(Cancel);
         dialog.setContentView(view);
         dialog.show();
     }
