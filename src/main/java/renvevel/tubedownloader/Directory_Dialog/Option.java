@@ -138,10 +138,10 @@ public abstract class Option<T> implements Iterable<T> {
 
         @Override
         public String toString() {
-            // Calls toString on the held value, so a Present built from null throws
-            // NullPointerException here. The decoded text is used as the format pattern, with the
+            // Converts the held value with String.valueOf, so a Present built from null shows
+            // "null" here. The decoded text is used as the format pattern, with the
             // value as its single argument.
-            return String.format(Option.decodeText(752), new Object[]{get().toString()});
+            return String.format(Option.decodeText(752), new Object[]{String.valueOf(get())});
         }
     }
 
