@@ -175,6 +175,14 @@ public class mate_WizardFragment3 extends Fragment {
     public void set_Download_unavailable(){
     }
 
+    @Override
+    public void onDestroyView() {
+        if (animation != null) {
+            animation.cancel();
+        }
+        super.onDestroyView();
+    }
+
     // Sizes and places the button relative to the image height, then starts a pulsing colour animation.
     public void styleButton(){
 
