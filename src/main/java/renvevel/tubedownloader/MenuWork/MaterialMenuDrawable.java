@@ -206,12 +206,18 @@ public class MaterialMenuDrawable extends Drawable {
     if (animator.isRunning()) {
       animator.end();
     }
-    if (state == to) {
+    if (state == to && (from == to || fraction == 1f)) {
       return;
     }
-    from = to;
+    if (state == to || state == from) {
+      animator.setFloatValues(fraction, state == to ? 1f : 0f);
+      animator.start();
+      return;
+    }
+    from = getIconState();
     to = state;
     fraction = 0;
+    animator.setFloatValues(0f, 1f);
     animator.start();
   }
 
