@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -143,6 +144,10 @@ public class MediaTest {
         assertFalse(served.contains("/style.css"));
         assertFalse(activity.downloadButton.isHidden());
         assertEquals(View.VISIBLE, activity.downloadButton.getVisibility());
+        // A press that a scrolling parent takes over ends in a cancel, which undims the button.
+        activity.downloadButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        activity.downloadButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        assertEquals(1f, activity.downloadButton.getAlpha(), 0f);
 
         // The queue keeps the media of the last pages it was given; the third new page drops the clip.
         client.onPageStarted(tab, base + "/a", null);

@@ -122,7 +122,7 @@ public class FloatingActionView extends View implements Animator.AnimatorListene
 	      }
 	    }
 	    // Press feedback: 60% alpha while touched, full alpha on release.
-	    if (event.getAction() == MotionEvent.ACTION_UP) {
+	    if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
 	      setAlpha(1.0f);
 	    } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
 	      setAlpha(0.6f);
