@@ -183,6 +183,7 @@ public class ByteSizeFormatter
       // threadCount throws here.
       this.chunks = new DownloadThread[threadCount];
       HttpURLConnection conn = (HttpURLConnection)url.openConnection();
+      try {
       // Only a 5 second connect timeout is set. No read timeout is set, so waiting for the
       // response code can block for as long as the server takes.
       conn.setConnectTimeout(5 * 1000);
@@ -298,6 +299,9 @@ public class ByteSizeFormatter
       }
       //Get the file length
       this.totalBytes = conn.getContentLength();
+      } finally {
+        conn.disconnect();
+      }
       if (codes != null)
       {
         for (outerIndex = 0; outerIndex < codes.length; outerIndex++)
@@ -923,10 +927,13 @@ public class ByteSizeFormatter
         // Pre-sizing the file to totalBytes lets each worker write its own range at its own offset
         // without waiting for earlier ranges. When totalBytes is 0 or negative, the file keeps its
         // current length.
-        if(totalBytes > 0)
-            randOut.setLength(totalBytes);
-        // Closed before any worker starts, so this handle never competes with their writes.
-        randOut.close();
+        try {
+            if(totalBytes > 0)
+                randOut.setLength(totalBytes);
+        } finally {
+            // Closed before any worker starts, so this handle never competes with their writes.
+            randOut.close();
+        }
         URL url = new URL(downloadUrl);
         if (numArr!=null) {
             for ( i = 0; i < numArr.length; i++) {
