@@ -68,13 +68,12 @@ public class mate_DownloadsAdapter extends BaseAdapter {
 		this.bitmaps = bitmaps;
 
 		context = mContext;
-		// The inflater is static. Every instance shares the one built from the most recently
-		// constructed adapter's context.
+		// Each instance builds its own inflater from the context it was given.
 		inflater = (LayoutInflater) context
 				.getSystemService(decodeString(388));
 	}
 
-	static LayoutInflater inflater;
+	LayoutInflater inflater;
 
 	int width;
 	int width1;
