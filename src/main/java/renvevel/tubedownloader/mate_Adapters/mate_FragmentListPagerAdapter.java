@@ -39,7 +39,7 @@ public class mate_FragmentListPagerAdapter extends FragmentStatePagerAdapter imp
 	
 	@Override
 	public int getIconResId(int index) {
-		return getCount();
+		return 0;
 	}
 	
 	
