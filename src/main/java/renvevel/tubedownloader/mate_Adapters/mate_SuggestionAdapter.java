@@ -36,11 +36,11 @@ public class mate_SuggestionAdapter extends ArrayAdapter<String> {
 			if (charSequence == null) {
 				filterResults = null;
 			} else {
-				// performFiltering runs on the Filter's worker thread, and this list is shared
-				// with publishResults, which runs on the UI thread.
-				mate_SuggestionAdapter.this.suggestions.clear();
+				// performFiltering runs on the Filter's worker thread, so each pass fills a fresh
+				// list instead of one that publishResults may still be reading on the UI thread.
+				mate_SuggestionAdapter.this.suggestions = new Vector<>();
+				DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
 				try {
-					DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
 					// The country code and the URL-encoded query are the format arguments, in that
 					// order.
 					HttpGet httpGet = new HttpGet(String.format(PrefsUtils.get_Settings_String(getContext(), PrefsUtils.SUGGESTION_SERVER, mate_SuggestionAdapter.lookupString(302)), Locale.getDefault().getCountry(), URLEncoder.encode(charSequence.toString(), mate_SuggestionAdapter.lookupString(333))));
@@ -85,6 +85,8 @@ public class mate_SuggestionAdapter extends ArrayAdapter<String> {
 					}
 				} catch (IOException e) {
 					return null;
+				} finally {
+					defaultHttpClient.getConnectionManager().shutdown();
 				}
 				filterResults = null;
 			}
