@@ -23,10 +23,10 @@ public class mate_ua2ua3ua5 extends BaseAdapter {
   ArrayList<String> subtitles = new ArrayList<>();
   ArrayList<Integer> iconResIds = new ArrayList<>();
   /**
-   * Shared by all instances and set only in the constructor. getView depends on a constructor
+   * Held per instance and set only in the constructor. getView depends on a constructor
    * having run first.
    */
-  static LayoutInflater inflater;
+  LayoutInflater inflater;
   
   View emptyView;
   int width;
@@ -59,8 +59,8 @@ public mate_ua2ua3ua5(Context context, ArrayList<String> titles) {
     this.subtitles = subtitles;
     this.iconResIds = iconResIds;
     this.context = context;
-    // The inflater is static, so every instance shares it and each new adapter overwrites it.
-    // getView always uses the inflater set by the most recently constructed adapter.
+    // Each adapter keeps its own inflater, built from the context it was given.
+    // getView uses the inflater set by this adapter's constructor.
     inflater = (LayoutInflater)context.getSystemService(decodeString(379));
   }
   
