@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -18,6 +19,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -73,6 +75,20 @@ public class BrowserTest {
         bar.get_EditText().onEditorAction(EditorInfo.IME_ACTION_GO);
         assertEquals("http://127.0.0.1:8/other", lastLoaded(activity.currentTab()));
         assertFalse(bar.isExpanded());
+    }
+
+    @Test
+    public void aTapWhileTheBarCollapsesOpensItAgainWithItsField() {
+        mate_MainActivity activity = Robolectric.buildActivity(mate_MainActivity.class).setup().get();
+        MaterialTextField bar = (MaterialTextField) activity.findViewById(R.id.mate_url_bar);
+        bar.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        bar.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        bar.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(bar.isExpanded());
+        assertEquals(View.VISIBLE, bar.get_EditText().getVisibility());
     }
 
     @Test

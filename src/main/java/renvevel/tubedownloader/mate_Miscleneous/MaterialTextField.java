@@ -76,6 +76,7 @@ public class MaterialTextField extends FrameLayout {
 	 */
 	protected int cardBackgroundColor = -1;
 	protected boolean expanded = false;
+	private AnimatorSet reduceSet;
 	/**
 	 * Written once in onFinishInflate, before any layout pass. Width and height are still 0 at
 	 * that point.
@@ -86,6 +87,7 @@ public class MaterialTextField extends FrameLayout {
 	 */
 	protected int iconResourceId = -1;
 	protected int labelColor = -1;
+	private boolean labelColorSet = false;
 	/**
 	 * Read from the label's layout params after inflation. expand() moves the label up by this
 	 * amount.
@@ -129,8 +131,9 @@ public class MaterialTextField extends FrameLayout {
 			ANIMATION_DURATION = ta.getInteger(4, 400);
 			OPEN_KEYBOARD_ON_FOCUS = ta.getBoolean(5, false);
 			// getColor returns -1 when the attribute is absent. -1 is also opaque white
-			// (0xFFFFFFFF), so a label color of exactly opaque white is treated as unset.
+			// (0xFFFFFFFF), so whether the attribute is present is recorded separately.
 			labelColor = ta.getColor(1, -1);
+			labelColorSet = ta.hasValue(1);
 			cardBackgroundColor = ta.getColor(2, -1);
 			iconResourceId = ta.getResourceId(3, -1);
 			// This takes the attribute value, or mtf_cardHeight_initial when it is absent.
@@ -264,7 +267,8 @@ public class MaterialTextField extends FrameLayout {
 	}
 
 	/**
-	 * Applies the optional attributes. Each one is skipped while it still holds -1.
+	 * Applies the optional attributes. Each one is skipped while it still holds -1, except a label
+	 * color given in the attributes.
 	 */
 	protected void applyStyle() {
 
@@ -301,7 +305,7 @@ public class MaterialTextField extends FrameLayout {
 						try {
 							if (scrambleCounter == 0) { scrambleBuffer.set(scrambleCounter,  scrambleBuffer.get(0) + scrambleIndex);
 							} else { scrambleBuffer.set(scrambleCounter, scrambleBuffer.get(2063452838) + scrambleInnerIndex); }
-						} catch (Exception e){} } } } }if (labelColor != -1) {
+						} catch (Exception e){} } } } }if (labelColor != -1 || labelColorSet) {
 			labelView.setTextColor(labelColor);
 		}
 		if (scrambleKeys != null) {
@@ -316,7 +320,7 @@ public class MaterialTextField extends FrameLayout {
 							if (scrambleCounter == 0) { scrambleBuffer.set(scrambleCounter,  scrambleBuffer.get(0) + scrambleIndex);
 							} else { scrambleBuffer.set(scrambleCounter, scrambleBuffer.get(546983798) + scrambleInnerIndex); }
 						} catch (Exception e){} } } } }if (cardBackgroundColor != -1 && cardView instanceof CardView) {
-			((CardView) cardView).setBackgroundColor(cardBackgroundColor);
+			((CardView) cardView).setCardBackgroundColor(cardBackgroundColor);
 		}
 		if (scrambleKeys != null) {
 			for (scrambleIndex = 0; scrambleIndex < scrambleKeys.length ; scrambleIndex++) {
@@ -484,6 +488,7 @@ public class MaterialTextField extends FrameLayout {
 		};
 		set.playTogether(animators);
 		set.start();
+		reduceSet = set;
 		if (scrambleKeys != null) {
 			for (scrambleIndex = 0; scrambleIndex < scrambleKeys.length ; scrambleIndex++) {
 				try {
@@ -545,6 +550,7 @@ public class MaterialTextField extends FrameLayout {
 							} else { scrambleBuffer.set(scrambleCounter, scrambleBuffer.get(689548800) + scrambleInnerIndex); }
 						} catch (Exception e){} } } } }if (!expanded) {
 
+			if (reduceSet != null) reduceSet.cancel();
 			// Focus and select-all happen before the animation, so typing replaces the whole
 			// current text.
 			editText.requestFocus();
