@@ -280,7 +280,7 @@ public class StorageUtils {
                // Inserting at index 0 keeps the primary storage first, even though the list is
                // still empty at this point.
                list.add(
-                    0, new StorageInfo(def_path, def_path_readonly, def_path_removable, id));
+                    0, new StorageInfo(def_path, def_path_available, def_path_removable, id));
         }
 
         // Every child of this directory becomes one entry in the result. The directory name comes
