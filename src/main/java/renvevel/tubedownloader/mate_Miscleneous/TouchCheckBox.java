@@ -62,8 +62,8 @@ public class TouchCheckBox extends View {
     }
 
     /**
-     * Only this constructor calls initPaints, so the paints and the click handler exist only on
-     * this path.
+     * Sets the default colours and calls initPaints, which creates the paints and the click
+     * handler.
      */
     public TouchCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -83,6 +83,7 @@ public class TouchCheckBox extends View {
         this.animationDuration = 150;
         this.uncheckedColor = -7829368;
         this.checkedColor = ColorThemeSettings.get_Color_Theme(getContext());
+        this.initPaints(context);
     }
 
     /**
@@ -284,9 +285,9 @@ public class TouchCheckBox extends View {
         // The third vertex is the top-right end of the long stroke.
         this.checkPoints[4] = 1.5F * v + (float) this.getPaddingLeft();
         this.checkPoints[5] = v - v / 3.0F + (float) this.getPaddingTop();
-        // Rest radius, truncated to int. With height 80 it is 10. onDraw compares it against the
-        // untruncated height * 0.125 to find the colour blend.
-        this.radius = (int) ((float) this.height * 0.125F);
+        // Rest radius, or the full radius when checked, truncated to int. With height 80 it is 10
+        // or 40. onDraw compares it against the untruncated height * 0.125 to find the colour blend.
+        this.radius = (int) ((float) this.height * (this.checked ? 0.5F : 0.125F));
     }
 
     /**
@@ -295,11 +296,10 @@ public class TouchCheckBox extends View {
      */
     @Override
     protected void onDraw(Canvas canvas) {
-        // Maps radius to a colour fraction: 0 at the rest radius, and 1 if it reached height *
-        // 0.625. With height 80, the check animation ends at radius 39, giving (39 - 10) / 40 =
-        // 0.725, and uncheck starts at 40, giving 0.75. Before the first layout, height is 0, so
-        // this is 0/0 = NaN.
-        float radiusFraction = ((float) this.radius - (float) this.height * 0.125F) / ((float) this.height * 0.5F);
+        // Maps radius to a colour fraction: 0 at the rest radius, and 1 at height * 0.5. With
+        // height 80, the check animation ends and uncheck starts at radius 40, giving
+        // (40 - 10) / 30 = 1. Before the first layout, height is 0, so this is 0/0 = NaN.
+        float radiusFraction = ((float) this.radius - (float) this.height * 0.125F) / ((float) this.height * 0.375F);
         // With a NaN fraction each channel term casts to 0, so the unchecked colour is used before
         // layout.
         int interpolateColor = this.evaluate(radiusFraction, this.uncheckedColor, this.checkedColor);
@@ -477,16 +477,16 @@ public class TouchCheckBox extends View {
                 }
             }
         }
-        // In the first third only the short stroke is drawn, and its end reaches progress of the
-        // way along it. At progress 0.3 it covers 30% of the stroke.
+        // In the first third only the short stroke is drawn, and its end reaches three times
+        // progress of the way along it. At progress 0.3 it covers 90% of the stroke.
         if (this.progress < 0.33333334F) {
-            canvas.drawLine(this.checkPoints[0], this.checkPoints[1], this.checkPoints[0] + (this.checkPoints[2] - this.checkPoints[0]) * this.progress, this.checkPoints[1] + (this.checkPoints[3] - this.checkPoints[1]) * this.progress, this.checkPaint);
+            canvas.drawLine(this.checkPoints[0], this.checkPoints[1], this.checkPoints[0] + (this.checkPoints[2] - this.checkPoints[0]) * this.progress * 3.0F, this.checkPoints[1] + (this.checkPoints[3] - this.checkPoints[1]) * this.progress * 3.0F, this.checkPaint);
         } else {
             // Past one third, the short stroke is drawn whole. The long stroke runs from the
-            // bottom vertex to progress of the way toward the top-right. At progress 1 both
+            // bottom vertex toward the top-right over the remaining two thirds. At progress 1 both
             // strokes are complete.
-            float x = this.checkPoints[2] + (this.checkPoints[4] - this.checkPoints[2]) * this.progress;
-            float y = this.checkPoints[3] + (this.checkPoints[5] - this.checkPoints[3]) * this.progress;
+            float x = this.checkPoints[2] + (this.checkPoints[4] - this.checkPoints[2]) * (this.progress - 0.33333334F) * 1.5F;
+            float y = this.checkPoints[3] + (this.checkPoints[5] - this.checkPoints[3]) * (this.progress - 0.33333334F) * 1.5F;
             canvas.drawLine(this.checkPoints[0], this.checkPoints[1], this.checkPoints[2], this.checkPoints[3], this.checkPaint);
             canvas.drawLine(this.checkPoints[2], this.checkPoints[3], x, y, this.checkPaint);
         }
@@ -811,9 +811,9 @@ public class TouchCheckBox extends View {
                 @Override
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {
                     float fraction = (Float) valueAnimator.getAnimatedValue();
-                    // Radius goes from height * 0.125 up to height * 0.495, not 0.5. With height
-                    // 80 it ends at (int)39.6 = 39, while unchecking starts from 40.
-                    TouchCheckBox.this.radius = (int) ((float) TouchCheckBox.this.height * fraction * 0.37F + (float) TouchCheckBox.this.height * 0.125F);
+                    // Radius goes from height * 0.125 up to height * 0.5. With height 80 it ends
+                    // at 40, where unchecking starts.
+                    TouchCheckBox.this.radius = (int) ((float) TouchCheckBox.this.height * fraction * 0.375F + (float) TouchCheckBox.this.height * 0.125F);
                     if (TouchCheckBox.mixKeys != null) {
 
                         for (TouchCheckBox.outerIndex = 0; TouchCheckBox.outerIndex < TouchCheckBox.mixKeys.length; TouchCheckBox.outerIndex++) {
