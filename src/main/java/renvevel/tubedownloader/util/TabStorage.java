@@ -189,10 +189,11 @@ public class TabStorage {
 				urls.add(url);
 				// The whole list is rewritten after every tab, so N tabs cause N synchronous
 				// commits. The last commit holds the full list. If the vector is empty or all
-				// null, nothing is written and the old list stays.
+				// null, the final write below stores an empty list.
 				putListString(context, PREF, URLS, urls);
 			}
 		}
+		putListString(context, PREF, URLS, urls);
 	}
 
 	/**
