@@ -41,9 +41,11 @@ public class XmlHelper {
      */
     private StringBuffer fetchUrlContent(String urlStr) {
         StringBuffer sb = new StringBuffer(lookupString(216));
+        HttpURLConnection conn = null;
+        BufferedReader bRdr = null;
         try {
             URL url = new URL(urlStr);
-            HttpURLConnection conn = (HttpURLConnection) url
+            conn = (HttpURLConnection) url
                     .openConnection();
             // The header name and value, and the request method below, come from lookupString.
             // They change only with the byte tables.
@@ -52,7 +54,7 @@ public class XmlHelper {
             conn.setDoInput(true);
             conn.connect();
             InputStream iStr = conn.getInputStream();
-            BufferedReader bRdr = new BufferedReader(
+            bRdr = new BufferedReader(
                     new InputStreamReader(iStr));
             lookupString(325);
             String s;
@@ -65,6 +67,16 @@ public class XmlHelper {
             // A malformed URL, a failed connect, and an error status from getInputStream all land
             // here, because MalformedURLException is an IOException.
             ex.printStackTrace();
+        } finally {
+            if (bRdr != null) {
+                try {
+                    bRdr.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         return sb;
