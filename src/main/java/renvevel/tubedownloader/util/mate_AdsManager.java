@@ -58,6 +58,7 @@ public class mate_AdsManager {
 	  */
 	 public static ArrayList<HashMap<String, String>> configList;
 	 public static String CONTRLER;
+	 private static RequestQueue requestQueue;
 
 	 /**
 	  * Replaces configList with an empty list before starting the fetch. Until the response is
@@ -81,8 +82,11 @@ public class mate_AdsManager {
 		@Override
 		protected ArrayList<HashMap<String, String>> doInBackground(String... params) {
 			
-			// A new request queue is built on every loadConfig call.
-			RequestQueue queue = Volley.newRequestQueue(appContext);
+			// The request queue is built on the first loadConfig call and reused afterwards.
+			if (requestQueue == null) {
+				requestQueue = Volley.newRequestQueue(appContext);
+			}
+			RequestQueue queue = requestQueue;
 			StringRequest sr = new StringRequest(Request.Method.GET, PrefsUtils.get_Settings_String(appContext, PrefsUtils.AD_CONFIG_SERVER, mate_AdsManager.decodeConstant(702)),
 					new ConfigResponseListener(this),
 					new ConfigErrorListener(this));
