@@ -61,6 +61,7 @@ public class ContentTypeChecker {
         Log.e(decryptString(148), decryptString(151) + headerConnection.getResponseCode());
         // getContentType returns null when the response has no Content-Type header.
         String contentType = headerConnection.getContentType();
+        headerConnection.disconnect();
         // No block guarded by codes != null reads or writes url, contentType or lastUrl. A block
         // that completes therefore leaves the method's result as it was.
         if (codes != null) {

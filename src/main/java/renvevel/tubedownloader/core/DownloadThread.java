@@ -567,6 +567,7 @@ public class DownloadThread extends Thread {
         RandomAccessFile threadFile = new RandomAccessFile(targetFile,
             decryptString(666));
         // 定位到start位置开始写文件
+        try {
 
         threadFile.seek(start);
         // threadFile was positioned at start, so consecutive writes land at start and move forward
@@ -728,8 +729,10 @@ public class DownloadThread extends Thread {
 
       }
         }
+        } finally {
         threadFile.close();
         inputStream.close();
+        }
         logInfo(decryptString(886) + pieceIndex + decryptString(896));
         // This runs whenever the loop ends without an exception. That includes the case where
         // progress.getExit() became true partway through, so finished means the thread stopped

@@ -330,6 +330,10 @@ public class ExtensionDetector {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (dette != null) {
+                dette.disconnect();
+            }
         }
         return hagil;
     }
