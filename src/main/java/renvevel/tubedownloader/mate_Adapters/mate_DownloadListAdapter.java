@@ -29,9 +29,9 @@ import renvevel.tubedownloader.util.KeyValueList;
 public class mate_DownloadListAdapter extends BaseAdapter implements mate_DownloadChangeListener {
 
 	/**
-	 * The inflater is static, so constructing any adapter replaces it for every instance.
+	 * Each adapter keeps its own inflater, set by its constructor.
 	 */
-	static LayoutInflater inflater;
+	LayoutInflater inflater;
 	static int scratchIndex = 0;
 	static int scratchIndex2 = 0;
 	static int scratchIndex3 = 0;

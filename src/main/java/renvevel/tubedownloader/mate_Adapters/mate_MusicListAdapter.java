@@ -25,9 +25,9 @@ public class mate_MusicListAdapter extends BaseAdapter {
     ArrayList<String> itemNames = new ArrayList<String>();
     ArrayList<String> fileSizes = new ArrayList<String>();
     /**
-     * Static, so every adapter shares one inflater, and each constructor call replaces it.
+     * Each adapter keeps its own inflater, set by its constructor.
      */
-    static LayoutInflater inflater;
+    LayoutInflater inflater;
     Context context;
     Drawable musicIcon;
     int width1,width;

@@ -32,8 +32,7 @@ public class mate_SettingsAdapter extends BaseAdapter{
 		this.selectedPosition = selectedPosition;
 		this.context=context;
 		// The service name comes from decryptString(247), and 247 is the only key that returns a
-		// non-null string, so the argument must stay 247. The inflater is static, so each new
-		// adapter replaces the one every instance uses.
+		// non-null string, so the argument must stay 247. Each adapter keeps its own inflater.
 		inflater = (LayoutInflater) context.getSystemService(decryptString(247));
 	}
 	@Override
@@ -53,7 +52,7 @@ public class mate_SettingsAdapter extends BaseAdapter{
 		// Every row reports id 0, so item ids cannot tell rows apart. Callers must go by position.
 		return 0;
 	}
-	static LayoutInflater inflater=null;
+	LayoutInflater inflater=null;
 	View rowView;
 	int[] imageIds;
 	@Override

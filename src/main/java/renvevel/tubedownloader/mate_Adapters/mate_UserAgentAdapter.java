@@ -23,10 +23,9 @@ public class mate_UserAgentAdapter extends BaseAdapter
 	int width;
 	int width1;
 	/**
-	 * Static, so every instance shares it and each new adapter replaces the inflater with one from
-	 * its own context.
+	 * Each instance keeps its own inflater, obtained from its own context.
 	 */
-	static LayoutInflater inflater;
+	LayoutInflater inflater;
 	View view;
 	static int outerIndex = 0, innerIndex = 0, deepIndex = 0;;
 	static java.util.List<String> stringBuffer = null;

@@ -25,10 +25,9 @@ import renvevel.tubedownloader.R;
 public class DownloadableAdapter extends BaseAdapter
 {
     /**
-     * Static, so every instance of this adapter shares one inflater. Each new adapter replaces it
-     * with one obtained from its own context.
+     * Each instance keeps its own inflater, obtained from its own context.
      */
-    static LayoutInflater inflater;
+    LayoutInflater inflater;
 
     static int loopI;
     static int loopJ;
@@ -65,7 +64,7 @@ public class DownloadableAdapter extends BaseAdapter
         this.downloadUrls = downloadUrls;
 
         // This has to run before the first getView call, because getView inflates through this
-        // static field.
+        // field.
         inflater = (LayoutInflater) context.getSystemService(decodeString(427));
 
     }
