@@ -41,7 +41,7 @@ import renvevel.tubedownloader.core.DownloadInfo;
 import renvevel.tubedownloader.mate_Adapters.mate_DownloadListAdapter;
 import renvevel.tubedownloader.mate_Adapters.mate_DownloadsAdapter;
 import renvevel.tubedownloader.mate_Adapters.mate_MusicListAdapter;
-import renvevel.tubedownloader.mate_Adapters.mate_ua2ua3uaa;
+import renvevel.tubedownloader.mate_Adapters.MenuListAdapter;
 import renvevel.tubedownloader.mate_Miscleneous.ColorThemeSettings;
 import renvevel.tubedownloader.mate_Miscleneous.MiscUtils;
 import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
@@ -1339,7 +1339,7 @@ public class FileBrowserActivity extends Activity {
 							longPressed = true;
 							final mate_DialogListView dialog = new mate_DialogListView();
 							dialog.ShowDialog(context, decodeString(4497 ),
-									R.drawable.mate_about_icon, new mate_ua2ua3uaa(
+									R.drawable.mate_about_icon, new MenuListAdapter(
 											context, menuItems), false, true);
 							dialog.toggleplay_download_Visibility(1);
 							dialog.set_on_Click_Listener(new ListClickListener() {
@@ -1631,7 +1631,7 @@ public class FileBrowserActivity extends Activity {
 							longPressed = true;
 							final mate_DialogListView dialog = new mate_DialogListView();
 							dialog.ShowDialog(context, decodeString(5622 ),
-									R.drawable.mate_about_icon, new mate_ua2ua3uaa(
+									R.drawable.mate_about_icon, new MenuListAdapter(
 											context, menuItems), false, true);
 							dialog.toggleplay_download_Visibility(1);
 							dialog.set_on_Click_Listener(new ListClickListener() {

@@ -45,7 +45,7 @@ import renvevel.tubedownloader.apptest.giga.ui.mate_common.FloatingActionView;
 import renvevel.tubedownloader.mate_Adapters.mate_BookmarkAdapter;
 import renvevel.tubedownloader.mate_Adapters.mate_SuggestionAdapter;
 import renvevel.tubedownloader.mate_Adapters.mate_UserAgentAdapter;
-import renvevel.tubedownloader.mate_Adapters.mate_ua2ua2ua4;
+import renvevel.tubedownloader.mate_Adapters.mate_TabListAdapter;
 import renvevel.tubedownloader.mate_Miscleneous.ColorThemeSettings;
 import renvevel.tubedownloader.mate_Miscleneous.DownloadableAdapter;
 import renvevel.tubedownloader.mate_Miscleneous.MaterialTextField;
@@ -64,12 +64,12 @@ import renvevel.tubedownloader.util.mate_AdsManager;
 public class mate_MainActivity extends Activity implements mate_ActionPopup.OnActionItemClickListener {
 	public static Context context;
 
-	/** The browser's tabs, listed by mate_ua2ua2ua4; tabNumber is the one shown. */
+	/** The browser's tabs, listed by mate_TabListAdapter; tabNumber is the one shown. */
 	public static Vector<WebView> webWindows = new Vector<WebView>();
 	static int tabNumber = 0;
 	MaterialTextField urlBar;
 	FrameLayout webContainer;
-	mate_ua2ua2ua4 tabsAdapter;
+	mate_TabListAdapter tabsAdapter;
 	mate_MainMenu mainMenu;
 	MaterialMenuView menuButton;
 	/** Each tab's media, found on its last pages; the download button lists the current tab's. */
@@ -388,7 +388,7 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 
 	/** The tabs button: the tab list; a tap shows that tab. */
 	public void showTabs(View view) {
-		tabsAdapter = new mate_ua2ua2ua4(this);
+		tabsAdapter = new mate_TabListAdapter(this);
 		mate_DialogListView dialog = new mate_DialogListView();
 		dialog.ShowDialog(this, getString(R.string.mate_tabs), R.drawable.mate_switcher, tabsAdapter, false, false);
 		dialog.set_on_Click_Listener(new ListClickListener() {

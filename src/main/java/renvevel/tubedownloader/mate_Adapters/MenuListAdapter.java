@@ -15,7 +15,7 @@ import renvevel.tubedownloader.R;
  * List adapter that shows one row per heading, with an optional subheading line under each
  * heading.
  */
-public class mate_ua2ua3uaa extends BaseAdapter {
+public class MenuListAdapter extends BaseAdapter {
 	/**
 	 * Must not be null, because getCount reads its length and every row indexes into it by
 	 * position.
@@ -36,10 +36,10 @@ public class mate_ua2ua3uaa extends BaseAdapter {
 	static List<String> fillerStrings = null;
 	static int[] fillerNumbers = null;
 
-	public mate_ua2ua3uaa(Context context, String[] headings, String[] subheadings) {
+	public MenuListAdapter(Context context, String[] headings, String[] subheadings) {
 		// The service name comes from decodeString(155). In that method only code 155 yields a
 		// string, so this argument and the check there must change together.
-		inflater = (LayoutInflater) context.getSystemService(mate_ua2ua3uaa.decodeString(155));
+		inflater = (LayoutInflater) context.getSystemService(MenuListAdapter.decodeString(155));
 		this.headings = headings;
 		this.subheadings = subheadings;
 		this.context = context;
@@ -48,7 +48,7 @@ public class mate_ua2ua3uaa extends BaseAdapter {
 	/**
 	 * Same as passing null subheadings, so no row hides or sets its subheading view.
 	 */
-	public mate_ua2ua3uaa(Context context, String[] headings) {
+	public MenuListAdapter(Context context, String[] headings) {
 		this(context, headings, null);
 	}
 

@@ -22,7 +22,7 @@ import renvevel.tubedownloader.mate_MainActivity;
  * Adapter for the browser tab list. Each row shows one entry of mate_MainActivity.webWindows, and the
  * row's position is the index into that list.
  */
-public class mate_ua2ua2ua4 extends BaseAdapter {
+public class mate_TabListAdapter extends BaseAdapter {
 	Context context;
 	LayoutInflater inflater;
 
@@ -36,7 +36,7 @@ public class mate_ua2ua2ua4 extends BaseAdapter {
 	/**
 	 * The inflater is fetched once here and reused for every row that getView has to create.
 	 */
-	public mate_ua2ua2ua4(Context context) {
+	public mate_TabListAdapter(Context context) {
 		this.context = context;
 		// The service name comes from decryptString, which returns null for an id it does not
 		// handle, so this id has to stay one of the ids listed there.

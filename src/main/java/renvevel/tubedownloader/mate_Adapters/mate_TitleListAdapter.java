@@ -17,7 +17,7 @@ import renvevel.tubedownloader.R;
  * List adapter over parallel lists of titles, optional subtitles and optional icon resource ids.
  * Rows line up by position across the lists.
  */
-public class mate_ua2ua3ua5 extends BaseAdapter {
+public class mate_TitleListAdapter extends BaseAdapter {
   Context context;
   ArrayList<String> titles = new ArrayList<>();
   ArrayList<String> subtitles = new ArrayList<>();
@@ -36,14 +36,14 @@ public class mate_ua2ua3ua5 extends BaseAdapter {
 /**
  * Builds a title-only list. Both the subtitle and icon views are hidden in every row.
  */
-public mate_ua2ua3ua5(Context context, ArrayList<String> titles) {
+public mate_TitleListAdapter(Context context, ArrayList<String> titles) {
     this(context, titles, null, null);
   }
   
   /**
    * Builds rows with title and subtitle. The icon button is hidden in every row.
    */
-  public mate_ua2ua3ua5(Context context, ArrayList<String> titles, ArrayList<String> subtitles) {
+  public mate_TitleListAdapter(Context context, ArrayList<String> titles, ArrayList<String> subtitles) {
     this(context, titles, subtitles, null);
   }
   
@@ -53,7 +53,7 @@ public mate_ua2ua3ua5(Context context, ArrayList<String> titles) {
    * are non-null, each must hold at least as many entries as titles, because getView reads them at
    * the same position.
    */
-  public mate_ua2ua3ua5(Context context, ArrayList<String> titles, ArrayList<String> subtitles, ArrayList<Integer> iconResIds) {
+  public mate_TitleListAdapter(Context context, ArrayList<String> titles, ArrayList<String> subtitles, ArrayList<Integer> iconResIds) {
     this.context = context;
     this.titles = titles;
     this.subtitles = subtitles;
