@@ -24,7 +24,7 @@ public final class DownloadJob implements DownloadTask, Runnable{
 	 * 4 when run() fails. Until one of those happens it stays at 5.
 	 */
 	private int status = 5;
-	private ByteSizeFormatter downloader;
+	private MultiThreadDownloader downloader;
 	private String fileName;
 	
 	public DownloadJob(Context context, String path, File saveDirectory, int threadCount,
@@ -295,7 +295,7 @@ scratchIndex++;
 			// The field is assigned before download() is called, so suspend, terminate and
 			// set_Status can reach the worker while download() is running. If this constructor
 			// throws, the field keeps its previous value, null on a first run.
-			downloader = new ByteSizeFormatter(this, key, context, path, saveDirectory, threadCount, fileName);
+			downloader = new MultiThreadDownloader(this, key, context, path, saveDirectory, threadCount, fileName);
 			downloader.download(listener);
 			// Runs only when download() returns without throwing. It stores 1 whatever suspend or
 			// terminate set in the meantime.

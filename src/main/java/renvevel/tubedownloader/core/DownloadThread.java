@@ -23,7 +23,7 @@ public class DownloadThread extends Thread {
   private File targetFile;
   // 每一条线程下载的大小
   private int pieceSize;
-  private ByteSizeFormatter progress;
+  private MultiThreadDownloader progress;
   // 下载完成的标识
   private boolean finished = false;
   // 失败的标记
@@ -393,7 +393,7 @@ public class DownloadThread extends Thread {
 			return null;
 		}
 	
- 	public DownloadThread(ByteSizeFormatter progress_in, URL url_in, File Target_in, int size, int downLength,
+ 	public DownloadThread(MultiThreadDownloader progress_in, URL url_in, File Target_in, int size, int downLength,
 			int threadId, Context context) {
 		this.url = url_in;
 		this.targetFile = Target_in;

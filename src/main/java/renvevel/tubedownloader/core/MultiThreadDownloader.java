@@ -20,7 +20,7 @@ import renvevel.tubedownloader.util.ThreadDaoImpl;
  * length, restores any saved per-thread progress and fixes the block size each thread gets. It
  * also receives progress callbacks from the download threads.
  */
-public class ByteSizeFormatter
+public class MultiThreadDownloader
 {
   // scratch state for the filler loops in the constructor
   static int outerIndex = 0;
@@ -64,7 +64,7 @@ public class ByteSizeFormatter
    * at any step leaves the object unconstructed. threadCount sets the number of blocks, and
    * rootDir is created if it does not exist.
    */
-  public ByteSizeFormatter(DownloadJob job, String taskId, Context context, String downloadUrl, File rootDir, int threadCount, String fileName)
+  public MultiThreadDownloader(DownloadJob job, String taskId, Context context, String downloadUrl, File rootDir, int threadCount, String fileName)
   {
     this.dbHelper = new DownloadNotifier(context);
     this.job = job;
@@ -1003,7 +1003,7 @@ public class ByteSizeFormatter
                     data.put(index + 1, 0);
                     index++;
                 } catch (Exception e) {
-                    ByteSizeFormatter.logInfo(e.toString());
+                    MultiThreadDownloader.logInfo(e.toString());
                     this.set_status(4);
                     this.progressStore.update(this.context, this.taskId, 4, e.getMessage());
                     this.dbHelper.onError(this.context, this.taskId, e.getMessage());
