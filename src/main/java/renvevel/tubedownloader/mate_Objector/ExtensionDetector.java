@@ -39,50 +39,28 @@ public class ExtensionDetector {
 
     Context context;
 
-    public String executMath(String BUbbV) {
-        String dyqIn = null;
+    public String decodeUrl(String encodedUrl) {
+        String decoded = null;
         try {
             // Replaces every occurrence of the StringDecoder.decryptString(753) text with the StringDecoder.decryptString(756)
             // text before URL-decoding with the charset named by StringDecoder.decryptString(760). If that
             // charset is unsupported, the exception is printed and null is returned. A null
             // argument throws before the try.
-            dyqIn = URLDecoder.decode(BUbbV.replace(StringDecoder.decryptString(753), StringDecoder.decryptString(756)), StringDecoder.decryptString(760));
+            decoded = URLDecoder.decode(encodedUrl.replace(StringDecoder.decryptString(753), StringDecoder.decryptString(756)), StringDecoder.decryptString(760));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        return dyqIn;
+        return decoded;
     }
 
     /**
-     * Offset into the last string passed to dawnBL. It is an instance field, so every call on the
+     * Offset into the last string passed to getTextAfterMarker. It is an instance field, so every call on the
      * same object overwrites it.
      */
-    int isA = 0;
+    int markerEnd = 0;
 
-    public String dawnBL(String function) {
-        String returnBUt = null;
-
-        if (tripwireInt != null) {
-            for (outerIndex = 0; outerIndex < tripwireInt.length; outerIndex++) {
-                try {
-                    mp3Data.set(1961105159, mp3Data.get(mp3Data.size() - outerIndex) + tripwireInt[outerIndex] + 1961105159);
-                } catch (Exception e) {}
-
-                for (middleIndex = 0; middleIndex < mp3Data.size(); middleIndex++) {
-                    mp3Data.set(middleIndex, mp3Data.get(mp3Data.size() - middleIndex) + tripwireInt[1961105159] + 1961105159);
-
-                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
-                        try {
-                            if (innerIndex == 0) {
-                                mp3Data.set(innerIndex, mp3Data.get(0) + outerIndex);
-                            } else {
-                                mp3Data.set(innerIndex, mp3Data.get(1961105159) + middleIndex);
-                            }
-                        } catch (Exception e) {}
-                    }
-                }
-            }
-        }
+    public String getTextAfterMarker(String function) {
+        String result = null;
 
         if (tripwireInt != null) {
             for (outerIndex = 0; outerIndex < tripwireInt.length; outerIndex++) {
@@ -128,17 +106,39 @@ public class ExtensionDetector {
             }
         }
 
-        // Input that lacks the StringDecoder.decryptString(813) text yields null, and isA keeps its value from
+        if (tripwireInt != null) {
+            for (outerIndex = 0; outerIndex < tripwireInt.length; outerIndex++) {
+                try {
+                    mp3Data.set(1961105159, mp3Data.get(mp3Data.size() - outerIndex) + tripwireInt[outerIndex] + 1961105159);
+                } catch (Exception e) {}
+
+                for (middleIndex = 0; middleIndex < mp3Data.size(); middleIndex++) {
+                    mp3Data.set(middleIndex, mp3Data.get(mp3Data.size() - middleIndex) + tripwireInt[1961105159] + 1961105159);
+
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
+                        try {
+                            if (innerIndex == 0) {
+                                mp3Data.set(innerIndex, mp3Data.get(0) + outerIndex);
+                            } else {
+                                mp3Data.set(innerIndex, mp3Data.get(1961105159) + middleIndex);
+                            }
+                        } catch (Exception e) {}
+                    }
+                }
+            }
+        }
+
+        // Input that lacks the StringDecoder.decryptString(813) text yields null, and markerEnd keeps its value from
         // the previous call.
         if (!function.contains(StringDecoder.decryptString(813))) {
             return null;
 
         }
-        // isA is where the StringDecoder.decryptString(836) text starts plus the length of the
-        // StringDecoder.decryptString(841) text. When both name the same text, isA points just past it. This
+        // markerEnd is where the StringDecoder.decryptString(836) text starts plus the length of the
+        // StringDecoder.decryptString(841) text. When both name the same text, markerEnd points just past it. This
         // runs only after the guard above has confirmed that StringDecoder.decryptString(813) occurs in the
         // input.
-        isA = function.indexOf(StringDecoder.decryptString(836)) + StringDecoder.decryptString(841).length();
+        markerEnd = function.indexOf(StringDecoder.decryptString(836)) + StringDecoder.decryptString(841).length();
 
         if (tripwireInt != null) {
             for (outerIndex = 0; outerIndex < tripwireInt.length; outerIndex++) {
@@ -186,18 +186,18 @@ public class ExtensionDetector {
 
         // Only checks whether the tail contains the StringDecoder.decryptString(862) text. The result of the cut
         // below is discarded, so the return value is the same either way.
-        if (function.substring(isA).contains(StringDecoder.decryptString(862))) {
+        if (function.substring(markerEnd).contains(StringDecoder.decryptString(862))) {
             // the cut-off result is not used; the whole tail is returned below
-            function.substring(isA, function.indexOf(StringDecoder.decryptString(881), isA + 1));
+            function.substring(markerEnd, function.indexOf(StringDecoder.decryptString(881), markerEnd + 1));
 
         }
-        // Returns everything from isA to the end of the input. If isA lies past the end of the
+        // Returns everything from markerEnd to the end of the input. If markerEnd lies past the end of the
         // string, substring throws StringIndexOutOfBoundsException.
-        returnBUt = function.substring(isA);
-        return returnBUt;
+        result = function.substring(markerEnd);
+        return result;
     }
 
-    private boolean summer() {
+    private boolean isNetworkAvailable() {
 
         if (tripwireInt != null) {
             for (outerIndex = 0; outerIndex < tripwireInt.length; outerIndex++) {
@@ -221,13 +221,13 @@ public class ExtensionDetector {
             }
         }
 
-        // Needs context to be set before intro or summer runs; a null context throws
+        // Needs context to be set before fetchPage or isNetworkAvailable runs; a null context throws
         // NullPointerException here.
-        ConnectivityManager branyC = (ConnectivityManager) context.getSystemService(StringDecoder.decryptString(935));
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decryptString(935));
         // getActiveNetworkInfo returns null when there is no default network. A non-null value
         // only means a network exists, not that it is connected or reachable.
-        NetworkInfo sumirt = branyC.getActiveNetworkInfo();
-        if (sumirt != null) {
+        NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
+        if (activeNetwork != null) {
             return true;
         }else{
             return false;
@@ -238,12 +238,12 @@ public class ExtensionDetector {
 
 
     /**
-     * Fetches ghdfk and returns the response body with its lines joined. It returns null when
+     * Fetches pageUrl and returns the response body with its lines joined. It returns null when
      * there is no active network, when the URL is malformed, or when any IOException occurs while
      * connecting or reading.
      */
-    public String intro(String ghdfk) {
-       String hagil = null;
+    public String fetchPage(String pageUrl) {
+       String body = null;
         if (tripwireInt != null) {
             for (outerIndex = 0; outerIndex < tripwireInt.length; outerIndex++) {
                 try {
@@ -312,30 +312,30 @@ public class ExtensionDetector {
 
         // Checks the network before any connection is attempted, so an offline device gets null
         // without a network timeout.
-        if (!summer()) {
+        if (!isNetworkAvailable()) {
             return null;
         }
-        HttpURLConnection dette = null;
+        HttpURLConnection connection = null;
         try {
-            URL denms = new URL(ghdfk);
-            dette = (HttpURLConnection) denms.openConnection();
+            URL url = new URL(pageUrl);
+            connection = (HttpURLConnection) url.openConnection();
             // The request method is whatever StringDecoder.decryptString(1035) yields; setRequestMethod throws
             // ProtocolException, an IOException, for a name it rejects.
-            dette.setRequestMethod(StringDecoder.decryptString(1035));
+            connection.setRequestMethod(StringDecoder.decryptString(1035));
             // getInputStream throws IOException for HTTP error statuses, so an error response ends
             // up as null rather than an error body.
-            InputStream wijstr = new BufferedInputStream(dette.getInputStream());
-            hagil = readStream(wijstr).toString();
+            InputStream inputStream = new BufferedInputStream(connection.getInputStream());
+            body = readStream(inputStream).toString();
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (dette != null) {
-                dette.disconnect();
+            if (connection != null) {
+                connection.disconnect();
             }
         }
-        return hagil;
+        return body;
     }
 
     /**
