@@ -15,7 +15,7 @@ import renvevel.tubedownloader.util.DigestUtil;
  */
 public final class DownloadJob implements DownloadTask, Runnable{
 	private Context context;
-	private String path,key;
+	private String url,taskId;
 	private File saveDirectory;
 	private DownloadListener listener;
 	private int threadCount;
@@ -27,17 +27,17 @@ public final class DownloadJob implements DownloadTask, Runnable{
 	private MultiThreadDownloader downloader;
 	private String fileName;
 	
-	public DownloadJob(Context context, String path, File saveDirectory, int threadCount,
+	public DownloadJob(Context context, String url, File saveDirectory, int threadCount,
 			String fileName, DownloadListener listener){
 		this.context = context;
-		this.path = path;
+		this.url = url;
 		this.saveDirectory = saveDirectory;
 		this.listener = listener;
 		this.threadCount = threadCount;
 		this.fileName = fileName;
 		// The key is computed once from the URL. The same key goes to the worker and to every
 		// listener callback, so callbacks for this job can be matched by it.
-		key = DigestUtil.get(path);
+		taskId = DigestUtil.get(url);
 	}
 	
 
@@ -55,7 +55,7 @@ public final class DownloadJob implements DownloadTask, Runnable{
 
 	@Override
 	public String getKey() {
-		return key;
+		return taskId;
 	}
 
 	
@@ -179,7 +179,7 @@ scratchIndex++;
         if(downloader!=null){
 			downloader.suspend();
 			set_Status(2);
-			listener.onDownloadPaused(key, getStatus());
+			listener.onDownloadPaused(taskId, getStatus());
 		}
 	}
 
@@ -269,7 +269,7 @@ scratchIndex++;
         if(downloader!=null){
 			downloader.terminate();	
 			set_Status(3);
-			listener.onDownloadException(key,new Exception(decodeString(522)));
+			listener.onDownloadException(taskId,new Exception(decodeString(522)));
 		}
 	}
 
@@ -286,7 +286,7 @@ scratchIndex++;
 
 	@Override
 	public String getUrl() {
-		return path;
+		return url;
 	}
 	
 @Override
@@ -295,7 +295,7 @@ scratchIndex++;
 			// The field is assigned before download() is called, so suspend, terminate and
 			// set_Status can reach the worker while download() is running. If this constructor
 			// throws, the field keeps its previous value, null on a first run.
-			downloader = new MultiThreadDownloader(this, key, context, path, saveDirectory, threadCount, fileName);
+			downloader = new MultiThreadDownloader(this, taskId, context, url, saveDirectory, threadCount, fileName);
 			downloader.download(listener);
 			// Runs only when download() returns without throwing. It stores 1 whatever suspend or
 			// terminate set in the meantime.
@@ -303,7 +303,7 @@ scratchIndex++;
 		}catch(Exception ex){
 			// The listener is called before status 4 is stored. A getStatus() call made inside the
 			// callback still returns the previous value.
-			listener.onDownloadException(key,ex);
+			listener.onDownloadException(taskId,ex);
 			set_Status(4);
 		}
 	}

@@ -23,7 +23,7 @@ public class DownloadThread extends Thread {
   private File targetFile;
   // 每一条线程下载的大小
   private int pieceSize;
-  private MultiThreadDownloader progress;
+  private MultiThreadDownloader downloader;
   // 下载完成的标识
   private boolean finished = false;
   // 失败的标记
@@ -393,14 +393,14 @@ public class DownloadThread extends Thread {
 			return null;
 		}
 	
- 	public DownloadThread(MultiThreadDownloader progress_in, URL url_in, File Target_in, int size, int downLength,
+ 	public DownloadThread(MultiThreadDownloader downloader_in, URL url_in, File Target_in, int size, int downLength,
 			int threadId, Context context) {
 		this.url = url_in;
 		this.targetFile = Target_in;
 		// This one length serves both as the amount this thread must fetch and, together with
 		// pieceIndex, as the way to place the piece inside the target file.
 		this.pieceSize = size;
-		this.progress = progress_in;
+		this.downloader = downloader_in;
 		// threadId is expected to count from 1; see the offset calculation in run.
 		this.pieceIndex = threadId;
 		// downLength is what an earlier run already wrote for this piece. It moves start forward,
@@ -572,8 +572,8 @@ public class DownloadThread extends Thread {
         threadFile.seek(start);
         // threadFile was positioned at start, so consecutive writes land at start and move forward
         // from there. The loop stops on end of stream, when failed is set, or when
-        // progress.getExit() returns true.
-        while (failed == false && progress.getExit() == false) {
+        // downloader.isSuspended() returns true.
+        while (failed == false && downloader.isSuspended() == false) {
           int readLen = inputStream.read(buffer, 0, blockSize);
    
 
@@ -645,8 +645,8 @@ public class DownloadThread extends Thread {
           	downloadedBytes += readLen; // 累计该线程下载的大小
           	// update receives this piece's running total, while append receives only the byte
           	// count of this one read.
-          	progress.update(pieceIndex, downloadedBytes);
-          progress.append(readLen);
+          	downloader.update(pieceIndex, downloadedBytes);
+          downloader.append(readLen);
       } else {
           	
     	   if (scratchValues != null) {
@@ -735,7 +735,7 @@ public class DownloadThread extends Thread {
         }
         logInfo(decryptString(886) + pieceIndex + decryptString(896));
         // This runs whenever the loop ends without an exception. That includes the case where
-        // progress.getExit() became true partway through, so finished means the thread stopped
+        // downloader.isSuspended() became true partway through, so finished means the thread stopped
         // cleanly, not that every byte of the piece arrived.
         this.finished = true;
       } catch (Exception e) {

@@ -49,7 +49,7 @@ public class MultiThreadDownloader
   private int activeCount=0;
   private int completedCount=0;
   private boolean terminated=false;
-  private DownloadNotifier dbHelper;
+  private DownloadNotifier notifier;
   public DownloadJob job;
   private String taskId;
   private Context context;
@@ -66,7 +66,7 @@ public class MultiThreadDownloader
    */
   public MultiThreadDownloader(DownloadJob job, String taskId, Context context, String downloadUrl, File rootDir, int threadCount, String fileName)
   {
-    this.dbHelper = new DownloadNotifier(context);
+    this.notifier = new DownloadNotifier(context);
     this.job = job;
     this.taskId = taskId;
     this.fileName = fileName;
@@ -821,7 +821,7 @@ public class MultiThreadDownloader
     this.suspended=true;
   }
 
-  public boolean getExit()
+  public boolean isSuspended()
   {
     return this.suspended;
   }
@@ -872,16 +872,16 @@ public class MultiThreadDownloader
 
     /**
      * Runs the whole download on the calling thread and blocks until every worker is done or an
-     * exception ends the loop. callback1 is used without a null check on the first line, so it
+     * exception ends the loop. callback is used without a null check on the first line, so it
      * must not be null here. chunks must already be allocated, because its length fixes the number
      * of workers. Returns the downloadedBytes value at exit, whether or not it reached totalBytes.
      */
-    public long download(final DownloadListener callback1) throws Exception{
+    public long download(final DownloadListener callback) throws Exception{
         // The status is set before onDownloadStart so that the listener receives 1, not the
         // earlier value.
         this.set_status(1);
-        callback1.onDownloadStart(this.job, this.taskId, this.status);
-        this.dbHelper.onStart(this.context, this.taskId, this.fileName, ContentChecker.resolveContent(this.fileName));
+        callback.onDownloadStart(this.job, this.taskId, this.status);
+        this.notifier.onStart(this.context, this.taskId, this.fileName, ContentChecker.resolveContent(this.fileName));
 
         // Opened only to size the file, then closed at once. Workers get the File itself, not this
         // handle.
@@ -1006,7 +1006,7 @@ public class MultiThreadDownloader
                     MultiThreadDownloader.logInfo(e.toString());
                     this.set_status(4);
                     this.progressStore.update(this.context, this.taskId, 4, e.getMessage());
-                    this.dbHelper.onError(this.context, this.taskId, e.getMessage());
+                    this.notifier.onError(this.context, this.taskId, e.getMessage());
                     if (numArr!=null) {
                         for ( i = 0; i < numArr.length; i++) {
                             try {
@@ -1045,8 +1045,8 @@ public class MultiThreadDownloader
                             }
                         }
                     }
-                    if (callback1 != null)
-                        callback1.onDownloadException(this.taskId, e);
+                    if (callback != null)
+                        callback.onDownloadException(this.taskId, e);
                     this.suspend();
                 }
             }
@@ -1468,17 +1468,17 @@ public class MultiThreadDownloader
             // and 3 send error texts, and every other status sends percent text.
             if(this.status == 4){
                 this.progressStore.update(this.context, this.taskId, this.status, decodeString(2414));
-                this.dbHelper.onError(this.context, this.taskId, decodeString(2434));
+                this.notifier.onError(this.context, this.taskId, decodeString(2434));
             }else if(this.status == 2){
                 // Status 2 combines percent text with progress text. The final else branch uses
                 // the summary instead.
                 this.downloadUrl2 = decodeString(2463)+ this.getPercentText()+ this.getProgressText();
                 this.progressStore.update(this.context, this.taskId, this.status, downloadUrl2);
-                this.dbHelper.onProgress(this.context, this.taskId, this.downloadUrl2);
+                this.notifier.onProgress(this.context, this.taskId, this.downloadUrl2);
                 this.downloadUrl2 = null;
             }else if(this.status == 3){
                 this.progressStore.update(this.context, this.taskId, this.status, decodeString(2576));
-                this.dbHelper.onError(this.context, this.taskId, decodeString(2596));
+                this.notifier.onError(this.context, this.taskId, decodeString(2596));
             }else{
                 if (numArr!=null) {
                     for ( i = 0; i < numArr.length; i++) {
@@ -1520,7 +1520,7 @@ public class MultiThreadDownloader
                 }
                 this.downloadUrl2 = decodeString(2612)+ this.getPercentText()+ this.getSummary();
                 this.progressStore.update(this.context, this.taskId, this.status, decodeString(2648)+ this.getPercentText()+ this.getSummary());
-                this.dbHelper.onProgress(this.context, this.taskId, this.downloadUrl2);
+                this.notifier.onProgress(this.context, this.taskId, this.downloadUrl2);
                 this.downloadUrl2 = null;
             }
             if (numArr!=null) {
@@ -1581,9 +1581,9 @@ public class MultiThreadDownloader
                 }
             }
             // Listener updates are guarded for null here, but the start call at the top of the
-            // method already required callback1.
-            if(callback1!=null)
-                callback1.onDownloadProgress(taskId, status);
+            // method already required callback.
+            if(callback!=null)
+                callback.onDownloadProgress(taskId, status);
             if (numArr!=null) {
                 for ( i = 0; i < numArr.length; i++) {
                     try {
@@ -1673,9 +1673,9 @@ public class MultiThreadDownloader
             }
             // Both finish notifications, including the notifier's onFinish, depend on the listener
             // being present. The value 6 is passed to the listener as the finishing status.
-            if(callback1 != null){
-                callback1.onDownloadFinish(this.taskId, 6, this.filePath);
-                this.dbHelper.onFinish(this.context, this.taskId, this.filePath);
+            if(callback != null){
+                callback.onDownloadFinish(this.taskId, 6, this.filePath);
+                this.notifier.onFinish(this.context, this.taskId, this.filePath);
             }
         }
         // A caller can compare this value with the expected size to tell a complete run from one
