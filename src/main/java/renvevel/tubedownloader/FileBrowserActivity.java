@@ -56,7 +56,7 @@ import renvevel.tubedownloader.util.mate_AdsManager;
  */
 public class FileBrowserActivity extends Activity {
     //region Fields
-	mate_WorkingDialog Dialog;
+	mate_WorkingDialog workingDialog;
 	static int i = 0, j = 0, k = 0;
 	static List<String> crc8Data = null;
 	static int[] codeDigits = null;
@@ -74,9 +74,9 @@ public class FileBrowserActivity extends Activity {
 	TextView noTaskText;
 	//views
 	
-	mate_DownloadsAdapter adapter;
-	mate_DownloadListAdapter adapter3;
-	mate_MusicListAdapter adapter2;
+	mate_DownloadsAdapter videoAdapter;
+	mate_DownloadListAdapter taskAdapter;
+	mate_MusicListAdapter audioAdapter;
 	
 	mate_DialogListView confirmDialog;
 
@@ -230,9 +230,9 @@ public class FileBrowserActivity extends Activity {
 	 * first, while left click sends a command to the service at once.
 	 */
 	public void setupAdapter() {
-		adapter3 = new mate_DownloadListAdapter(context);
-        listView.setAdapter(adapter3);
-        adapter3.set_onButton_ClickListener(new SideClickListener() {
+		taskAdapter = new mate_DownloadListAdapter(context);
+        listView.setAdapter(taskAdapter);
+        taskAdapter.set_onButton_ClickListener(new SideClickListener() {
 			
 			@Override
 			public void onRight_Click(String   controlTaskId, int status) {
@@ -636,8 +636,8 @@ public class FileBrowserActivity extends Activity {
 	 * rebind. The id must match a C_T_ID built by buildServiceIntent for the row to be found.
 	 */
 	public void refreshItem(String query_id) {
-		adapter3.update(query_id);
-		adapter3.notifyDataSetChanged();
+		taskAdapter.update(query_id);
+		taskAdapter.notifyDataSetChanged();
 	}
 
 	/**
@@ -645,7 +645,7 @@ public class FileBrowserActivity extends Activity {
 	 * rows. Rows showing the removed task do not keep their old content.
 	 */
 	public void removeItem(String query_id) {
-		adapter3.remove(query_id);
+		taskAdapter.remove(query_id);
 		listView.invalidateViews();
 	}
 	
@@ -800,7 +800,7 @@ public class FileBrowserActivity extends Activity {
 
 		// A new dialog is created on every setupLayout call and replaces any earlier one held in
 		// this field.
-		Dialog = new mate_WorkingDialog(context);
+		workingDialog = new mate_WorkingDialog(context);
 		bindViews();
 		// bindViews runs before these lookups, so it cannot rely on the list views, buttons or
 		// layouts assigned here.
@@ -1407,7 +1407,7 @@ public class FileBrowserActivity extends Activity {
 															// The adapter gets the typed name plus the old
 															// four-character suffix, so the row shows the new
 															// full file name without reloading the folder.
-															adapter.Change_Item_Name(
+															videoAdapter.Change_Item_Name(
 																	pendingCount,
 																	renameDialog
 																			.getInputText()
@@ -1495,7 +1495,7 @@ public class FileBrowserActivity extends Activity {
 													// Removes the row from the adapter only after the
 													// file itself is gone, keeping the list and the
 													// folder in step.
-													adapter.Delete_Item(pendingCount);
+													videoAdapter.Delete_Item(pendingCount);
 													videoFiles.remove(pendingCount);
 													videoListView
 															.invalidateViews();
@@ -1523,7 +1523,7 @@ public class FileBrowserActivity extends Activity {
 						}
 					});
 		} else {
-			// Audio list: same flow as the video list, but over audioFiles and adapter2.
+			// Audio list: same flow as the video list, but over audioFiles and audioAdapter.
 			audioListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view,
@@ -1680,7 +1680,7 @@ public class FileBrowserActivity extends Activity {
 													@Override
 													public void on_Searched(
 															String text) {
-														// Success both toasts and updates adapter2 and
+														// Success both toasts and updates audioAdapter and
 														// audioFiles; failure only toasts and keeps the
 														// dialogs open.
 														if (renameFileKeepExtension(
@@ -1693,7 +1693,7 @@ public class FileBrowserActivity extends Activity {
 																	decodeString(5964 ),
 																	Toast.LENGTH_SHORT)
 																	.show();
-															adapter2.Change_Item_Name(
+															audioAdapter.Change_Item_Name(
 																	pendingCount,
 																	renameDialog
 																			.getInputText()
@@ -1770,7 +1770,7 @@ public class FileBrowserActivity extends Activity {
 															decodeString(6416 ),
 															Toast.LENGTH_SHORT)
 															.show();
-													adapter2.Delete_Item(pendingCount);
+													audioAdapter.Delete_Item(pendingCount);
 													audioFiles.remove(pendingCount);
 													audioListView
 															.invalidateViews();
@@ -2743,7 +2743,7 @@ public class FileBrowserActivity extends Activity {
 
 	/**
 	 * A non-static inner class, so each task keeps a reference to its activity in order to reach
-	 * Dialog, loading and the activity's methods.
+	 * workingDialog, loading and the activity's methods.
 	 */
 	private class FileLoadTask extends AsyncTask<Void, Void, Void> {
 		@Override
@@ -2752,7 +2752,7 @@ public class FileBrowserActivity extends Activity {
 			// and view changes below are made here and not in the background step.
 			super.onPreExecute();
 			// Key 884 has a table entry, so the text is non-null unless decoding threw.
-			Dialog.ShowDialog(decodeString(884));
+			workingDialog.ShowDialog(decodeString(884));
 			// Set after the dialog is shown and before the media type is switched, so code reached
 			// from switchMediaType already sees loading as true.
 			loading = true;
@@ -2893,7 +2893,7 @@ public class FileBrowserActivity extends Activity {
 				{
 					public void run()
 					{
-						Dialog.Dismiss();
+						workingDialog.Dismiss();
 						loading = false;
 						showBottomButton();
 					}
@@ -3004,7 +3004,7 @@ public class FileBrowserActivity extends Activity {
 			// order through the sort and end up reversed here.
 			Collections.reverse(audioFiles);
 			// Cleared before the UI step builds a fresh adapter from the sorted list.
-			adapter2 = null;
+			audioAdapter = null;
 			// setAdapter and the dialog must run on the UI thread. The runnable reads the
 			// audioFiles field when it executes, not when it is posted.
 			runOnUiThread(new Runnable()
@@ -3083,13 +3083,13 @@ public class FileBrowserActivity extends Activity {
 					{
 						// Names and info are both derived from the same sorted list, so each row's
 						// name and details refer to the same file and keep the newest-first order.
-						adapter2 = new mate_MusicListAdapter(context,MiscUtils.get_Files_Names(audioFiles),MiscUtils.get_Files_Info(audioFiles));
-						audioListView.setAdapter(adapter2);
+						audioAdapter = new mate_MusicListAdapter(context,MiscUtils.get_Files_Names(audioFiles),MiscUtils.get_Files_Info(audioFiles));
+						audioListView.setAdapter(audioAdapter);
 						// Listeners are attached after setAdapter, so they apply to the list as it
 						// has just been filled.
 						setupItemListeners(AUDIO);
 						// Success path: the dialog closes only after the adapter is in place.
-						Dialog.Dismiss();
+						workingDialog.Dismiss();
 
                         if (codeDigits != null) {
                             outerIndex = 0;
@@ -3222,13 +3222,13 @@ public class FileBrowserActivity extends Activity {
 
             // A null adapter leaves the list and its item listeners unchanged, but the dialog is
             // still dismissed.
-            if (adapter2 != null) {
-                audioListView.setAdapter(adapter2);
+            if (audioAdapter != null) {
+                audioListView.setAdapter(audioAdapter);
                 setupItemListeners(AUDIO);
             }
             // The dialog is dismissed and the loading flag is cleared only after the adapter is
             // attached.
-            Dialog.Dismiss();
+            workingDialog.Dismiss();
             loading = false;
         }
 	}
@@ -3243,7 +3243,7 @@ public class FileBrowserActivity extends Activity {
             // Runs on the UI thread before any background work, so the dialog appears before
             // loading begins.
             super.onPreExecute();
-            Dialog.ShowDialog(decodeString(1592));
+            workingDialog.ShowDialog(decodeString(1592));
             loading = true;
             switchMediaType(VIDEO);
             hideBottomButton();
@@ -3455,7 +3455,7 @@ public class FileBrowserActivity extends Activity {
 					public void run() {
 
 						// Dismiss the Dialog
-						Dialog.Dismiss();
+						workingDialog.Dismiss();
 
 						// Set loading
 						loading = false;
@@ -3607,7 +3607,7 @@ public class FileBrowserActivity extends Activity {
 			if (videoFiles != null) {
 
 				// Create the adapter with blank thumbnails
-				adapter = new mate_DownloadsAdapter(
+				videoAdapter = new mate_DownloadsAdapter(
 						context,
 						MiscUtils
 								.get_Files_Names(videoFiles),
@@ -3664,9 +3664,9 @@ public class FileBrowserActivity extends Activity {
 
 							// Attached before the listeners are set, so setupItemListeners(VIDEO)
 							// runs with the adapter already in place.
-							videoListView.setAdapter(adapter);
+							videoListView.setAdapter(videoAdapter);
 
-							Dialog.Dismiss();
+							workingDialog.Dismiss();
 
 							// Set loading to false
 							loading = false;
@@ -3871,7 +3871,7 @@ public class FileBrowserActivity extends Activity {
 					// written into the adapter's row x. This loop may start before the posted
 					// runnable above has attached the adapter; the icons are stored in the adapter
 					// either way.
-					adapter.Change_Icon(x,
+					videoAdapter.Change_Icon(x,
 							MiscUtils
 									.get_Thumbnail(videoFiles
 											.get(x).getPath()));
