@@ -270,14 +270,14 @@ public class mate_DownloadListAdapter extends BaseAdapter implements mate_Downlo
 				}
 
 			// Set Click Listeners
-			LinearLayout left = (LinearLayout) view
+			LinearLayout rightButton = (LinearLayout) view
 					.findViewById(R.id.mate_LinearLayout01);
 
-			LinearLayout right = (LinearLayout) view
+			LinearLayout leftButton = (LinearLayout) view
 					.findViewById(R.id.mate_right);
 
 			// Left button click
-			right.setOnClickListener(new View.OnClickListener() {
+			leftButton.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -316,7 +316,7 @@ public class mate_DownloadListAdapter extends BaseAdapter implements mate_Downlo
 				});
 
 			// Right button click
-			left.setOnClickListener(new View.OnClickListener() {
+			rightButton.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
