@@ -12,6 +12,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -87,7 +88,7 @@ public class mate_WizardActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         // requestWindowFeature must come before setContentView, or the window rejects it once
         // content is set. 1 is Window.FEATURE_NO_TITLE.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The block runs only when codes is non-null. It reads and writes only cells, codes and
         // the static index fields, and touches no view, preference or pager state.
         if (codes != null) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -111,7 +112,7 @@ public class mate_SearchDialog {
         this.dialog = new Dialog(this.context, R.style.Dialog);
         // Feature 1 is Window.FEATURE_NO_TITLE. Android only accepts window features before
         // content is added, so this must stay ahead of setContentView.
-        this.dialog.requestWindowFeature(1);
+        this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background lets the inflated layout supply the visible dialog
         // shape, with no default frame drawn behind it.
         this.dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

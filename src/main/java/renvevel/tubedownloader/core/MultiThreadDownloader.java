@@ -1180,8 +1180,7 @@ public class MultiThreadDownloader
                 // The worker receives this task, the shared file and its chunk's done-byte count,
                 // so it resumes mid-chunk instead of starting from byte 0.
                 chunks[index] = new DownloadThread(this, url, file, chunkSize, data.get(index + 1), index + 1, context);
-                // 10 equals Thread.MAX_PRIORITY.
-                chunks[index].setPriority(10);
+                chunks[index].setPriority(Thread.MAX_PRIORITY);
                 chunks[index].start();
             }else{                chunks[index] = null;
             }
@@ -1412,7 +1411,7 @@ public class MultiThreadDownloader
                             // The replacement resumes from the chunk's current value in data, so
                             // bytes already counted there are not fetched again.
                             chunks[index] = new DownloadThread(this, url, file, chunkSize, data.get(index + 1), index + 1, context);
-                            chunks[index].setPriority(10);
+                            chunks[index].setPriority(Thread.MAX_PRIORITY);
                             chunks[index].start();
                             // Counted only after the new worker has started, so the limit applies
                             // to restarts actually made.

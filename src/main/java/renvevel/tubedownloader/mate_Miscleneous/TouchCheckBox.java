@@ -3,6 +3,7 @@ package renvevel.tubedownloader.mate_Miscleneous;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -69,8 +70,7 @@ public class TouchCheckBox extends View {
         super(context, attrs, defStyleAttr);
         this.checkPoints = new float[6];
         this.animationDuration = 150;
-        // Opaque grey, 0xFF888888 in ARGB.
-        this.uncheckedColor = -7829368;
+        this.uncheckedColor = Color.GRAY;
         // Read once at construction. A later theme change reaches this view only through
         // setCheckedColor.
         this.checkedColor = ColorThemeSettings.get_Color_Theme(getContext());
@@ -81,7 +81,7 @@ public class TouchCheckBox extends View {
         super(context, attrs, defStyleAttr);
         this.checkPoints = new float[6];
         this.animationDuration = 150;
-        this.uncheckedColor = -7829368;
+        this.uncheckedColor = Color.GRAY;
         this.checkedColor = ColorThemeSettings.get_Color_Theme(getContext());
         this.initPaints(context);
     }
@@ -90,14 +90,13 @@ public class TouchCheckBox extends View {
      * Sets up both paints and wires clicks to toggle the state through the animations.
      */
     private void initPaints(Context context) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.circlePaint = new Paint(1);
+        this.circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Placeholder only: onDraw replaces this colour on every frame with a blend driven by
         // radius.
-        this.circlePaint.setColor(-65536);
+        this.circlePaint.setColor(Color.RED);
         this.circlePaint.setStyle(Paint.Style.FILL);
-        this.checkPaint = new Paint(1);
-        this.checkPaint.setColor(-1);
+        this.checkPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.checkPaint.setColor(Color.WHITE);
         this.checkPaint.setStyle(Paint.Style.FILL);
         // drawLine strokes with this width whatever the style is, so the mark is 2dp thick. At
         // density 2.625 that is (int)(5.25 + 0.5) = 5 px.
