@@ -66,13 +66,13 @@ public class MaterialMenuView extends View implements MaterialMenu {
   private void readAttributes(Context context, AttributeSet attrs) {
     final TypedArray ta = obtainStyledAttributes(context, attrs, R.styleable.MaterialMenuView);
     try {
-      int color = ta.getColor(0, DEFAULT_COLOR);
-      boolean visible = ta.getBoolean(1, DEFAULT_VISIBLE);
-      int scale = ta.getInteger(2, DEFAULT_SCALE);
-      int transformDuration = ta.getInteger(3, DEFAULT_TRANSFORM_DURATION);
+      int color = ta.getColor(R.styleable.MaterialMenuView_mm_color, DEFAULT_COLOR);
+      boolean visible = ta.getBoolean(R.styleable.MaterialMenuView_mm_visible, DEFAULT_VISIBLE);
+      int scale = ta.getInteger(R.styleable.MaterialMenuView_mm_scale, DEFAULT_SCALE);
+      int transformDuration = ta.getInteger(R.styleable.MaterialMenuView_mm_transformDuration, DEFAULT_TRANSFORM_DURATION);
       // If valueOf throws, the finally block still recycles the array and construction fails.
-      MaterialMenuDrawable.Stroke stroke = MaterialMenuDrawable.Stroke.valueOf(ta.getInteger(4, 0));
-      boolean rtlEnabled = ta.getBoolean(5, false);
+      MaterialMenuDrawable.Stroke stroke = MaterialMenuDrawable.Stroke.valueOf(ta.getInteger(R.styleable.MaterialMenuView_mm_strokeWidth, 0));
+      boolean rtlEnabled = ta.getBoolean(R.styleable.MaterialMenuView_mm_rtlEnabled, false);
       drawable = new MaterialMenuDrawable(context, color, stroke, scale, transformDuration);
       drawable.setVisible(visible);
       drawable.setRTLEnabled(rtlEnabled);

@@ -120,25 +120,24 @@ public class MaterialTextField extends FrameLayout {
 	}
 
 	/**
-	 * Reads the MaterialTextField styleable by fixed index: 0 height, 1 label color, 2 card color,
-	 * 3 icon, 4 duration, 5 keyboard flag. If anything throws, later fields keep their previous
+	 * Reads the MaterialTextField styleable. If anything throws, later fields keep their previous
 	 * values and the TypedArray is not recycled.
 	 */
 	protected void initAttributes(Context context, AttributeSet attrs) {
 		try {
 			/* Indices into R.styleable.MaterialTextField */
 			TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MaterialTextField);
-			ANIMATION_DURATION = ta.getInteger(4, 400);
-			OPEN_KEYBOARD_ON_FOCUS = ta.getBoolean(5, false);
+			ANIMATION_DURATION = ta.getInteger(R.styleable.MaterialTextField_mtf_animationDuration, 400);
+			OPEN_KEYBOARD_ON_FOCUS = ta.getBoolean(R.styleable.MaterialTextField_mtf_openKeyboardOnFocus, false);
 			// getColor returns -1 when the attribute is absent. -1 is also opaque white
 			// (0xFFFFFFFF), so whether the attribute is present is recorded separately.
-			labelColor = ta.getColor(1, -1);
-			labelColorSet = ta.hasValue(1);
-			cardBackgroundColor = ta.getColor(2, -1);
-			iconResourceId = ta.getResourceId(3, -1);
+			labelColor = ta.getColor(R.styleable.MaterialTextField_mtf_labelColor, -1);
+			labelColorSet = ta.hasValue(R.styleable.MaterialTextField_mtf_labelColor);
+			cardBackgroundColor = ta.getColor(R.styleable.MaterialTextField_mtf_cardColor, -1);
+			iconResourceId = ta.getResourceId(R.styleable.MaterialTextField_mtf_image, -1);
 			// This takes the attribute value, or mtf_cardHeight_initial when it is absent.
 			// getDimensionPixelOffset truncates toward zero, for example 56.7px gives 56.
-			initialCardHeight = ta.getDimensionPixelOffset(0,
+			initialCardHeight = ta.getDimensionPixelOffset(R.styleable.MaterialTextField_mtf_cardCollapsedHeight,
 					context.getResources().getDimensionPixelOffset(R.dimen.mtf_cardHeight_initial));
 			// The extra offset is added even when the height came from the attribute. For example,
 			// 56px plus 8px gives a collapsed height of 64px.
