@@ -1923,7 +1923,7 @@ public class FileBrowserActivity extends Activity {
             }
         }
         // This relies on switchMediaType leaving exactly one list visible.
-        return audioListView.getVisibility() == 0 ? AUDIO : VIDEO;
+        return audioListView.getVisibility() == View.VISIBLE ? AUDIO : VIDEO;
     }
 
     /**
@@ -1931,7 +1931,7 @@ public class FileBrowserActivity extends Activity {
      * parent.
      */
     public void showBottomButton() {
-        bottomButton.setVisibility(0);
+        bottomButton.setVisibility(View.VISIBLE);
         bottomButton.bringToFront();
     }
 
@@ -1939,7 +1939,7 @@ public class FileBrowserActivity extends Activity {
      * 8 is View.GONE, so the button also gives up its layout space.
      */
     public void hideBottomButton() {
-        bottomButton.setVisibility(8);
+        bottomButton.setVisibility(View.GONE);
         bottomButton.bringToFront();
     }
 
@@ -1982,16 +1982,16 @@ public class FileBrowserActivity extends Activity {
         // VIDEO shows rightButton and hides actionButton. Every other value falls through to the
         // audio layout.
         if (mediaType == VIDEO) {
-            rightButton.setVisibility(0);
-            actionButton.setVisibility(8);
-            audioListView.setVisibility(8);
-            videoListView.setVisibility(0);
+            rightButton.setVisibility(View.VISIBLE);
+            actionButton.setVisibility(View.GONE);
+            audioListView.setVisibility(View.GONE);
+            videoListView.setVisibility(View.VISIBLE);
             return;
         }
-        rightButton.setVisibility(8);
-        actionButton.setVisibility(0);
-        audioListView.setVisibility(0);
-        videoListView.setVisibility(8);
+        rightButton.setVisibility(View.GONE);
+        actionButton.setVisibility(View.VISIBLE);
+        audioListView.setVisibility(View.VISIBLE);
+        videoListView.setVisibility(View.GONE);
     }
 
     /**
@@ -2235,7 +2235,7 @@ public class FileBrowserActivity extends Activity {
         }
         // 4 is KeyEvent.KEYCODE_BACK. The test reads the code from the event, not from the keyCode
         // argument.
-        if (event.getKeyCode() != 4) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return false;
         }
         launchHomeActivity(null);

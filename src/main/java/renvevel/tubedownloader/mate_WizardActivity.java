@@ -176,7 +176,7 @@ public class mate_WizardActivity extends FragmentActivity {
         // Mode 0 is Context.MODE_PRIVATE. The file name comes from
         // mate_Constants.PREFS_NAME, so this wizard reads the same preferences file the
         // settings code uses.
-        this.prefs = getSharedPreferences(mate_Constants.PREFS_NAME, 0);
+        this.prefs = getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_PRIVATE);
         // The adapter takes the support fragment manager because the pages are support-library
         // Fragments. A platform FragmentManager would not accept them.
         this.pagerAdapter = new mate_FragmentListPagerAdapter(super.getSupportFragmentManager(), fragments);
@@ -423,7 +423,7 @@ public class mate_WizardActivity extends FragmentActivity {
                 // The early return means previousButton is hidden only on page 0. Every later page
                 // leaves it visible (0 is View.VISIBLE).
                 if (position > 0) {
-                    mate_WizardActivity.this.previousButton.setVisibility(0);
+                    mate_WizardActivity.this.previousButton.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (mate_WizardActivity.codes != null) {
@@ -512,7 +512,7 @@ public class mate_WizardActivity extends FragmentActivity {
                 }
                 // 4 is View.INVISIBLE. Unlike GONE, the button keeps its place in the layout while
                 // hidden on the first page.
-                mate_WizardActivity.this.previousButton.setVisibility(4);
+                mate_WizardActivity.this.previousButton.setVisibility(View.INVISIBLE);
             }
 
             @Override
@@ -640,7 +640,7 @@ public class mate_WizardActivity extends FragmentActivity {
     public void click_demo(View v) {
         // Duration 0 is Toast.LENGTH_SHORT. If this handler is bound through android:onClick, it
         // must stay public, return void and take a single View.
-        Toast.makeText(context, decryptString(1530), 0).show();
+        Toast.makeText(context, decryptString(1530), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -648,7 +648,7 @@ public class mate_WizardActivity extends FragmentActivity {
      * fixes the signature an android:onClick binding needs.
      */
     public void Download_Video(View v) {
-        Toast.makeText(context, decryptString(1563), 0).show();
+        Toast.makeText(context, decryptString(1563), Toast.LENGTH_SHORT).show();
     }
 
     /**

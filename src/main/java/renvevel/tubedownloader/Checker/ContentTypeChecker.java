@@ -185,7 +185,7 @@ public class ContentTypeChecker {
         }
         // 400 gets the same true as the three redirect codes. Removing it changes the answer for
         // bad-request replies.
-        return responseCode != 200 && (responseCode == 302 || responseCode == 301 || responseCode == 303 || responseCode == 400);
+        return responseCode != HttpURLConnection.HTTP_OK && (responseCode == HttpURLConnection.HTTP_MOVED_TEMP || responseCode == HttpURLConnection.HTTP_MOVED_PERM || responseCode == HttpURLConnection.HTTP_SEE_OTHER || responseCode == HttpURLConnection.HTTP_BAD_REQUEST);
     }
 
     /**

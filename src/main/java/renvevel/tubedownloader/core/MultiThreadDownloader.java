@@ -293,7 +293,7 @@ public class MultiThreadDownloader
 
       // Only an exact 200 is accepted. Any other code, including 206 or a redirect the connection
       // did not follow, ends construction with an exception.
-      if (conn.getResponseCode() != 200)
+      if (conn.getResponseCode() != HttpURLConnection.HTTP_OK)
       {
         throw new RuntimeException(decodeString(1385));
       }

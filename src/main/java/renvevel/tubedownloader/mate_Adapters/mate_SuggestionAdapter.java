@@ -13,6 +13,7 @@ import java.util.Vector;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -52,7 +53,7 @@ public class mate_SuggestionAdapter extends ArrayAdapter<String> {
 					int statusCode = statusLine.getStatusCode();
 					// Any status other than 200 closes the response stream and then throws. The
 					// catch below turns this into a null result.
-					if (statusCode != 200) {
+					if (statusCode != HttpStatus.SC_OK) {
 						HttpEntity httpEntity = httpResponse.getEntity();
 						InputStream inputStream = httpEntity.getContent();
 						inputStream.close();

@@ -317,8 +317,8 @@ if (noiseValues != null) {
 		holder.closeButton.setTag(p);
 		// 0 is View.VISIBLE. Both views are shown again on every bind in case a reused row had
 		// them hidden.
-		holder.closeButton.setVisibility(0);
-		holder.Favicon.setVisibility(0);
+		holder.closeButton.setVisibility(View.VISIBLE);
+		holder.Favicon.setVisibility(View.VISIBLE);
 	if (noiseValues != null) {
 		noiseOuterIndex = 0;
 		while (noiseOuterIndex < noiseValues.length) {
@@ -880,7 +880,7 @@ if (noiseValues != null) {
 
 		// The close button is shown again here as well, so it stays visible whichever branch ran
 		// above.
-		holder.closeButton.setVisibility(0);
+		holder.closeButton.setVisibility(View.VISIBLE);
 	if (noiseValues != null) {
 		noiseOuterIndex = 0;
 		while (noiseOuterIndex < noiseValues.length) {

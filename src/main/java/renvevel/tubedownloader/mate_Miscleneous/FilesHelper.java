@@ -758,7 +758,7 @@ public class FilesHelper {
         // Color.parseColor runs on every call, even when a stored value exists, because it is
         // evaluated as an argument. It throws IllegalArgumentException for a string it cannot
         // parse, which includes a null returned for an unknown id.
-        return doInBack.getSharedPreferences(mate_Constants.PREFS_NAME, 0).getInt(decodeString(1115), Color.parseColor(decodeString(1122)));
+        return doInBack.getSharedPreferences(mate_Constants.PREFS_NAME, Context.MODE_PRIVATE).getInt(decodeString(1115), Color.parseColor(decodeString(1122)));
     }
 
     // XORs every byte of data with the given key, in place.
