@@ -147,7 +147,7 @@ public class DownloadService extends Service implements NotificationSettingsProv
 			
 		}
 		
-		((Toast)Toast.makeText(context, decodeString(1247), Toast.LENGTH_SHORT)).show();
+		Toast.makeText(context, decodeString(1247), Toast.LENGTH_SHORT).show();
 		// The finished broadcast and the toast are sent even when the id matched neither a live
 		// job nor a TASK_LIST entry.
 		broadcastFinished(strTaskID);
@@ -169,7 +169,7 @@ public class DownloadService extends Service implements NotificationSettingsProv
 			PreferenceUtils.set_To_String_List_To_Shared_Preferences(context, T_ID, 1, String.valueOf(CODE), "TASK_DATA");
 			broadcastStarted(T_ID);
 		}else{
-			((Toast)Toast.makeText(context, decodeString(1396), Toast.LENGTH_SHORT)).show();
+			Toast.makeText(context, decodeString(1396), Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -197,14 +197,14 @@ public class DownloadService extends Service implements NotificationSettingsProv
 		    	task.terminate();
 			}else if(task.getStatus() == 7){
 
-	    		((Toast)Toast.makeText(context, decodeString(1624), Toast.LENGTH_SHORT)).show();
+	    		Toast.makeText(context, decodeString(1624), Toast.LENGTH_SHORT).show();
 			}else if(task.getStatus() == 8){
 
-	    		((Toast)Toast.makeText(context, decodeString(1668), Toast.LENGTH_SHORT)).show();
+	    		Toast.makeText(context, decodeString(1668), Toast.LENGTH_SHORT).show();
 			}
 		}else{
     		startDownload(intent);
-    		((Toast)Toast.makeText(context, decodeString(1710), Toast.LENGTH_SHORT)).show();
+    		Toast.makeText(context, decodeString(1710), Toast.LENGTH_SHORT).show();
 		}
 	}
 	
@@ -229,7 +229,7 @@ public class DownloadService extends Service implements NotificationSettingsProv
 			}
 		}else{
     		startDownload(intent);
-    		((Toast)Toast.makeText(context, decodeString(1902), Toast.LENGTH_SHORT)).show();
+    		Toast.makeText(context, decodeString(1902), Toast.LENGTH_SHORT).show();
 		}
 	}
 	
@@ -253,11 +253,11 @@ public class DownloadService extends Service implements NotificationSettingsProv
 			if(task.getStatus() == 5 || task.getStatus() == 2 || task.getStatus() == 3 || task.getStatus() == 4 || task.getStatus() == 5){
 				startDownload(intent);
 			}else{
-		    	((Toast)Toast.makeText(context, decodeString(2128)+task.getStatus(), Toast.LENGTH_SHORT)).show();
+		    	Toast.makeText(context, decodeString(2128)+task.getStatus(), Toast.LENGTH_SHORT).show();
 			}
 		}else{
     		startDownload(intent);
-    		((Toast)Toast.makeText(context, decodeString(2169), Toast.LENGTH_SHORT)).show();
+    		Toast.makeText(context, decodeString(2169), Toast.LENGTH_SHORT).show();
 		}
 	}
 	
@@ -270,7 +270,7 @@ public class DownloadService extends Service implements NotificationSettingsProv
 		/* Starts a new download task on its own thread */
 		int threadCount = PrefsUtils.get_Settings_Int(context, PrefsUtils.THREAD_COUNTS_KEY, 3);
 		if(getExtraString(intent, "C_URL") == null){
-			((Toast)Toast.makeText(context, decodeString(2268), Toast.LENGTH_SHORT)).show();
+			Toast.makeText(context, decodeString(2268), Toast.LENGTH_SHORT).show();
     		return;
 		}
 		int retryCount = 0;
@@ -285,9 +285,9 @@ public class DownloadService extends Service implements NotificationSettingsProv
 		
 		// The retry count only chooses a warning toast; it never stops the download from starting.
 		if(retryCount > 2){
-    		((Toast)Toast.makeText(context, decodeString(2407), Toast.LENGTH_SHORT)).show();
+    		Toast.makeText(context, decodeString(2407), Toast.LENGTH_SHORT).show();
 		}else if(retryCount > 4){
-    		((Toast)Toast.makeText(context, decodeString(2443), Toast.LENGTH_SHORT)).show();
+    		Toast.makeText(context, decodeString(2443), Toast.LENGTH_SHORT).show();
 		}
 		
 		// C_S_PATH must be present: new File with a null String path throws NullPointerException.

@@ -99,7 +99,7 @@ public abstract class Option<T> implements Iterable<T> {
         public boolean exists(Transform<T, Boolean> transform) {
             // The transform must return a non-null Boolean. A null result makes the unboxing here
             // throw NullPointerException instead of returning false.
-            return ((Boolean) map(transform).get()).booleanValue();
+            return map(transform).get().booleanValue();
         }
 
         @Override

@@ -1882,7 +1882,7 @@ public class MultiThreadDownloader
             // An entry with a null key, such as the status line, is logged with a separate prefix
             // in place of "key plus separator". Entries are logged in the order the map returned
             // them.
-            logInfo(new StringBuilder(String.valueOf(entry.getKey() != null ? new StringBuilder(String.valueOf((String) entry.getKey())).append(decodeString(3269)).toString() : decodeString(3278))).append((String) entry.getValue()).toString());
+            logInfo(new StringBuilder(String.valueOf(entry.getKey() != null ? new StringBuilder(String.valueOf(entry.getKey())).append(decodeString(3269)).toString() : decodeString(3278))).append(entry.getValue()).toString());
         }
     }
 

@@ -130,7 +130,7 @@ public class mate_SettingsListAdapter extends BaseAdapter
         if(iconIds[position] == 0) {
             // Heading rows show only the title, drawn in the theme colour. Their subtitle entry is
             // ignored.
-            itemView = (View) inflater.inflate(R.layout.mate_setting_item_heading, null);
+            itemView = inflater.inflate(R.layout.mate_setting_item_heading, null);
             TextView heading = (TextView) itemView.findViewById(R.id.mate_textView1);
             heading.setTextColor(ColorThemeSettings.get_Color_Theme(context));
             heading.setText(titles[position]);
@@ -139,7 +139,7 @@ public class mate_SettingsListAdapter extends BaseAdapter
         {
             // The last row uses the plain item layout, not the end layout, even though no heading
             // follows it.
-            itemView = (View) inflater.inflate(R.layout.mate_setting_item_view, null);
+            itemView = inflater.inflate(R.layout.mate_setting_item_view, null);
             TextView subheading = (TextView) itemView.findViewById(R.id.mate_menu_item_subheading);
             ImageView icon = (ImageView) itemView.findViewById(R.id.mate_menu_item_icon);
             TextView heading = (TextView) itemView.findViewById(R.id.mate_menu_item_heading);
@@ -153,7 +153,7 @@ public class mate_SettingsListAdapter extends BaseAdapter
         {
             // An entry that sits directly before a heading uses the end layout. This closes off
             // its section.
-            itemView = (View) inflater.inflate(R.layout.mate_setting_list_item_end, null);
+            itemView = inflater.inflate(R.layout.mate_setting_list_item_end, null);
             TextView subheading = (TextView) itemView.findViewById(R.id.mate_menu_item_subheading);
             ImageView icon = (ImageView) itemView.findViewById(R.id.mate_menu_item_icon);
             TextView heading = (TextView) itemView.findViewById(R.id.mate_menu_item_heading);
@@ -250,7 +250,7 @@ public class mate_SettingsListAdapter extends BaseAdapter
             }
             // Ordinary middle entries: both neighbours are non-heading rows, and the row is not
             // last.
-            itemView = (View) inflater.inflate(R.layout.mate_setting_item_view, null);
+            itemView = inflater.inflate(R.layout.mate_setting_item_view, null);
             TextView subheading = (TextView) itemView.findViewById(R.id.mate_menu_item_subheading);
             ImageView icon = (ImageView) itemView.findViewById(R.id.mate_menu_item_icon);
             TextView heading = (TextView) itemView.findViewById(R.id.mate_menu_item_heading);

@@ -206,7 +206,7 @@ public mate_TitleListAdapter(Context context, ArrayList<String> titles) {
     // A null icon list hides the icon button for every row. Otherwise the stored value is used
     // directly as a drawable resource id for the button background.
     if (this.iconResIds != null) {
-      ((Button)convertView.findViewById(R.id.mate_data_type_icon)).setBackgroundResource(((Integer)this.iconResIds.get(position)).intValue());
+      ((Button)convertView.findViewById(R.id.mate_data_type_icon)).setBackgroundResource(this.iconResIds.get(position));
     } else {
     if (this.scratchValues != null) {
     for (this.outerIndex = 0; this.outerIndex <this.scratchValues.length; this.outerIndex++) {
@@ -303,7 +303,7 @@ public mate_TitleListAdapter(Context context, ArrayList<String> titles) {
    * Reads the subtitle list, not titles. It throws on a null list or an out-of-range index.
    */
   public String get_items2(int index) {
-    return (String)this.subtitles.get(index);
+    return this.subtitles.get(index);
   }
   
   /**

@@ -44,7 +44,7 @@ public class StorageUtils {
          * trailing separator is dropped, so "/a//b/" comes back as "/a/b".
          */
         public String getPath2() {
-            return new File(path).getPath().toString();
+            return new File(path).getPath();
         }
     }
     /**
@@ -297,7 +297,7 @@ public class StorageUtils {
                 // Each entry keeps its path without the first five characters. substring(5) throws
                 // if a path is shorter than five characters. Listed entries are always reported
                 // with mounted false and removable true, and each takes the next id.
-                list.add(new StorageInfo(file[i].getPath().toString().substring(5), false, true, cur_removable_number++));
+                list.add(new StorageInfo(file[i].getPath().substring(5), false, true, cur_removable_number++));
             }
         }
         // The returned list is a new ArrayList on every call. Callers may modify it without

@@ -32,7 +32,7 @@ public class TabStorage {
 
 	public static void putListString(Context context, String prefFile, String key,
 			ArrayList<String> stringList) {
-		String[] myStringList = (String[]) stringList
+		String[] myStringList = stringList
 				.toArray(new String[stringList.size()]);
 		SharedPreferences prefs = context.getSharedPreferences(prefFile, Context.MODE_MULTI_PROCESS);
 		SharedPreferences.Editor editor = prefs.edit();
