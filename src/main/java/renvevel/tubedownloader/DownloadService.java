@@ -387,8 +387,7 @@ public class DownloadService extends Service implements NotificationSettingsProv
 	 */
 	public Uri get_Sound(){
 		 String notificationSound = decodeString(3188) + getPackageName() + decodeString(3198);
-		 Uri sound = Uri.parse(notificationSound);
-		 return sound;
+		 return Uri.parse(notificationSound);
 	}
 	/**
 	 * A URI is returned only when the NOTIFICATION setting is 0, its default; any other value

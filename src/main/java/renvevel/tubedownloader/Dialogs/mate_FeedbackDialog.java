@@ -259,8 +259,7 @@ public class mate_FeedbackDialog {
 		
 		// Read on every call rather than cached, so the title colour follows whatever
 		// ColorThemeSettings holds when ShowDialog runs.
-		int colorAccent = ColorThemeSettings.get_Color_Theme(context);
-		return colorAccent;
+		return ColorThemeSettings.get_Color_Theme(context);
 	}
 	
 	/**

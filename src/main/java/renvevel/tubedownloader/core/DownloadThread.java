@@ -528,8 +528,7 @@ public class DownloadThread extends Thread {
       // When the piece is already complete, run does nothing. Neither finished nor failed is set,
       // and downloadedBytes stays as passed in.
       try {
-        URL url = this.url;
-        HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+        HttpURLConnection urlConnection = (HttpURLConnection) this.url.openConnection();
         // 5 * 1000 ms gives five seconds for establishing the connection. It does not limit how
         // long a read may wait, because that is governed by the read timeout, which is not set
         // here.

@@ -181,8 +181,7 @@ public class PreferenceUtils {
                 }
             }
         }
-        final int size = list_sp == null ? -1 : list_sp.size();
-        return size;
+        return list_sp == null ? -1 : list_sp.size();
     }
 
     /**
@@ -320,8 +319,7 @@ public class PreferenceUtils {
 
 
         // With duplicates, the lowest matching position wins.
-        final int index = values.contains(value) ? values.indexOf(value) : -1;
-        return index;
+        return values.contains(value) ? values.indexOf(value) : -1;
     }
 
     /**
@@ -353,8 +351,7 @@ public class PreferenceUtils {
             }
         }
 
-        final int index = values.contains(value) ? values.indexOf(value) : -1;
-        return index;
+        return values.contains(value) ? values.indexOf(value) : -1;
     }
 
     public static ArrayList<Integer> get_List_From_Shared_Preferences(Context context, String file, String key) {

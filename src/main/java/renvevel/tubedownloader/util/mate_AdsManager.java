@@ -86,13 +86,12 @@ public class mate_AdsManager {
 			if (requestQueue == null) {
 				requestQueue = Volley.newRequestQueue(appContext);
 			}
-			RequestQueue queue = requestQueue;
 			StringRequest sr = new StringRequest(Request.Method.GET, PrefsUtils.get_Settings_String(appContext, PrefsUtils.AD_CONFIG_SERVER, mate_AdsManager.decodeConstant(702)),
 					new ConfigResponseListener(this),
 					new ConfigErrorListener(this));
 			
 			// Add the request to the queue
-			queue.add(sr);
+			requestQueue.add(sr);
 			
 			// At this point the list is usually still empty, because the response has not been
 			// delivered yet.
