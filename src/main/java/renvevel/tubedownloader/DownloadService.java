@@ -23,6 +23,7 @@ import java.util.List;
 import renvevel.tubedownloader.Listeners.DownloadListener;
 import renvevel.tubedownloader.core.DownloadJob;
 import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
+import renvevel.tubedownloader.util.DownloadConstants;
 import renvevel.tubedownloader.util.PreferenceUtils;
 import renvevel.tubedownloader.util.NotificationSettingsProvider;
 import renvevel.tubedownloader.util.DownloadTaskStore;
@@ -60,7 +61,7 @@ public class DownloadService extends Service implements NotificationSettingsProv
 			// A missing COMMAND extra yields -1, which matches no case, so the intent is ignored.
 			int COM = getExtraInt(intent, "COMMAND", -1);
 			switch(COM){
-			case 0:
+			case DownloadConstants.COMMAND_NEW_DOWNLOAD:
 				// The task id is derived from the URL, so a URL already present in TASK_LIST is
 				// rejected with a toast and no job is created.
 				if(PreferenceUtils.check_List_For_Value_From_Shared_Preferences(context,"TASK_LIST",DigestUtil.get(getExtraString(intent,"C_URL")),"TASK_LIST")){
@@ -74,23 +75,23 @@ public class DownloadService extends Service implements NotificationSettingsProv
 	        		startDownload(intent);
 	        	}
 				break;
-			case 1:
+			case DownloadConstants.COMMAND_PAUSE_DOWNLOAD:
 				suspendDownload(intent);
 				// The status write and broadcast happen only while a network is connected; see
 				// setStatus.
 				setStatus(getExtraString(intent, "C_T_ID"), 7);
 				break;
-			case 2:
+			case DownloadConstants.COMMAND_RESUME_DOWNLOAD:
 				resumeDownload(intent);
 				setStatus(getExtraString(intent, "C_T_ID"), 7);
 				break;
-			case 3:
+			case DownloadConstants.COMMAND_CANCEL_DOWNLOAD:
 				terminateDownload(intent);
 				break;
-			case 6:
+			case DownloadConstants.COMMAND_REMOVE_DOWNLOAD:
 				removeDownload(intent);
 				break;
-			case 7:
+			case DownloadConstants.COMMAND_UPDATE_DOWNLOADS_STATUS:
 				update_statuses();
 				break;
 			}

@@ -46,6 +46,7 @@ import renvevel.tubedownloader.mate_Miscleneous.ColorThemeSettings;
 import renvevel.tubedownloader.mate_Miscleneous.MiscUtils;
 import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 import renvevel.tubedownloader.util.DigestUtil;
+import renvevel.tubedownloader.util.DownloadConstants;
 import renvevel.tubedownloader.util.DownloadTaskStore;
 import renvevel.tubedownloader.util.PreferenceUtils;
 import renvevel.tubedownloader.util.mate_AdsManager;
@@ -146,7 +147,7 @@ public class FileBrowserActivity extends Activity {
 		}
 		// A missing CODE_COMMAND extra defaults to 0, so only an explicit 1 opens the downloading
 		// view. Any other value builds the normal layout and then calls onTaskListReady.
-		if(intent.getIntExtra(mate_Constants.CODE_COMMAND, 0) == 1){
+		if(intent.getIntExtra(mate_Constants.CODE_COMMAND, 0) == mate_Constants.COMMAND_SHOW_ONGOING_TASKS){
 			showDownloadingView();
 		} else {
 			setupLayout();
@@ -258,7 +259,7 @@ public class FileBrowserActivity extends Activity {
 						} else {
 							Intent intent = buildServiceIntent(downloadObjectCopy);
 							intent.putExtra("C_T_ID", taskIdCopy);
-							intent.putExtra("COMMAND", 6);
+							intent.putExtra("COMMAND", DownloadConstants.COMMAND_REMOVE_DOWNLOAD);
 							startService(intent);
 						}
 						
@@ -275,12 +276,12 @@ public class FileBrowserActivity extends Activity {
 				Intent intent = buildServiceIntent(mDownloadObject);
 				intent.putExtra("C_T_ID", controlTaskId);
 				if (status == 1 ){
-					intent.putExtra("COMMAND", 1);
+					intent.putExtra("COMMAND", DownloadConstants.COMMAND_PAUSE_DOWNLOAD);
 				} else if (status == 2 ){
-					intent.putExtra("COMMAND", 2);
+					intent.putExtra("COMMAND", DownloadConstants.COMMAND_RESUME_DOWNLOAD);
 					intent.putExtra("C_EXTRA", 2);
 				} else if (status == 4 ){
-					intent.putExtra("COMMAND", 2);
+					intent.putExtra("COMMAND", DownloadConstants.COMMAND_RESUME_DOWNLOAD);
 					intent.putExtra("C_EXTRA", 4);
 				}
 				startService(intent);

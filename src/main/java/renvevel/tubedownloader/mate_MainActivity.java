@@ -52,6 +52,7 @@ import renvevel.tubedownloader.mate_Miscleneous.MaterialTextField;
 import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 import renvevel.tubedownloader.mate_Objector.ExtensionDetector;
 import renvevel.tubedownloader.util.DigestUtil;
+import renvevel.tubedownloader.util.DownloadConstants;
 import renvevel.tubedownloader.util.PreferenceUtils;
 import renvevel.tubedownloader.util.TabStorage;
 import renvevel.tubedownloader.util.mate_AdsManager;
@@ -83,7 +84,7 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 		context = this;
 		mate_AdsManager.loadConfig(getApplicationContext());
 		// Tasks a stop left paused or running (status 7 or 8) become 5, which the downloads screen offers to retry.
-		startService(new Intent(this, DownloadService.class).putExtra("COMMAND", 7));
+		startService(new Intent(this, DownloadService.class).putExtra("COMMAND", DownloadConstants.COMMAND_UPDATE_DOWNLOADS_STATUS));
 		// First run: the wizard stores FIRST_TIME false when it is finished.
 		if (PrefsUtils.get_Settings_Boolean(this, PrefsUtils.FIRST_TIME, true)) {
 			startActivity(new Intent(this, mate_WizardActivity.class));
@@ -360,7 +361,7 @@ public class mate_MainActivity extends Activity implements mate_ActionPopup.OnAc
 					startActivity(play);
 				} else {
 					Intent download = new Intent(mate_MainActivity.this, DownloadService.class);
-					download.putExtra("COMMAND", 0);
+					download.putExtra("COMMAND", DownloadConstants.COMMAND_NEW_DOWNLOAD);
 					download.putExtra("C_URL", url);
 					download.putExtra("C_S_PATH", downloadFolder(type));
 					download.putExtra("C_F_NAME", fileName(url, queue.get_Extensions().get(position)));

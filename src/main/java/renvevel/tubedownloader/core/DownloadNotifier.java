@@ -52,7 +52,7 @@ public class DownloadNotifier {
 				.setContentText(decodeString(315))
 				.setProgress(100, 0, true).setOngoing(false).setAutoCancel(true);
 		Intent intent = new Intent(context, FileBrowserActivity.class);
-		intent.putExtra(mate_Constants.CODE_COMMAND, 1);
+		intent.putExtra(mate_Constants.CODE_COMMAND, mate_Constants.COMMAND_SHOW_ONGOING_TASKS);
 		// The tag's hashCode serves as both the notification id and the request code, so every
 		// call with the same tag replaces one notification and its intent.
 		builder.setContentIntent(PendingIntent.getActivity(context, tag.hashCode(), intent,
@@ -241,7 +241,7 @@ public class DownloadNotifier {
 				.setAutoCancel(true);
 
 		Intent intent = new Intent(mContext, FileBrowserActivity.class);
-		intent.putExtra(mate_Constants.CODE_COMMAND, 1);
+		intent.putExtra(mate_Constants.CODE_COMMAND, mate_Constants.COMMAND_SHOW_ONGOING_TASKS);
 		PendingIntent pendIntent = PendingIntent.getActivity(mContext, TAG_LEFT_FILES.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 		builder.setSmallIcon(R.drawable.mate_download);	
