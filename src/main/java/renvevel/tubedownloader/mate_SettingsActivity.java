@@ -193,42 +193,42 @@ public class mate_SettingsActivity extends Activity implements DirectoryChooserD
                         }
                     }
                 }
-                // Each number below is a row index into mate_Constants. Reordering those
+                // Each constant below is a row index into mate_Constants. Reordering those
                 // arrays changes which action a row triggers. Rows 8, 10 and 15, and any row after
                 // 16, have no action here.
-                if (position == 0)
+                if (position == mate_Constants.DEVICE_TYPE)
                     showUserAgentDialog();
-                else if (position == 1) {
+                else if (position == mate_Constants.NOTIFY_SOUND) {
                     showNotificationSoundDialog();
-                } else if (position == 5) {
+                } else if (position == mate_Constants.LAUNCH_WIZARD) {
                     startActivity(new Intent(context, mate_WizardActivity.class));
-                } else if (position == 6) {
+                } else if (position == mate_Constants.CLEAR_DEFAULT) {
                     // turn off download by default activity, change it to
                     // ask every time
                     getPackageManager().clearPackagePreferredActivities(getPackageName());
                     // The message is shown right after the preferred-activity defaults are
                     // cleared. The cleared state is not checked first.
                     Toast.makeText(context, decodeString(905), Toast.LENGTH_SHORT).show();
-                } else if (position == 7) {
+                } else if (position == mate_Constants.CLEAR_BOOKMARK) {
                     showClearBookmarksDialog();
-                } else if (position == 9)
+                } else if (position == mate_Constants.THEME)
                     showThemeDialog();
-                else if (position == 11) {
+                else if (position == mate_Constants.DOWNLOAD_VIDEO_FOLDER) {
                     // Rows 11 and 12 pass 0, and rows 13 and 14 pass 1. The picker and folder
                     // dialog for the same argument are adjacent rows, so keep each pair together
                     // if rows move.
                     showPathPickerDialog(0);
-                } else if (position == 12) {
+                } else if (position == mate_Constants.RESET_VIDEO_FOLDER) {
                     // Shares argument 0 with row 11.
                     showDownloadFolderDialog(0);
-                } else if (position == 13) {
+                } else if (position == mate_Constants.DOWNLOAD_AUDIO_FOLDER) {
                     // Shares argument 1 with row 14.
                     showPathPickerDialog(1);
-                } else if (position == 14) {
+                } else if (position == mate_Constants.RESET_AUDIO_FOLDER) {
                     showDownloadFolderDialog(1);
-                } else if (position == 16) {
+                } else if (position == mate_Constants.ABOUT) {
                     startActivity(new Intent(context, mate_AboutActivity.class));
-                } else if (position == 4) {
+                } else if (position == mate_Constants.REDIRECTIONS) {
                     showRedirectionDialog();
                 }
 
@@ -295,7 +295,7 @@ public class mate_SettingsActivity extends Activity implements DirectoryChooserD
                 // Positions 2 and 3 are tested outside the else-if chain above. No branch of that
                 // chain matches them, so a tap still opens at most one dialog. Adding 2 or 3 to
                 // the chain would open two dialogs for that tap.
-                if (position == 2)
+                if (position == mate_Constants.SWAP_LAYOUT)
                     showSwapLayoutDialog();
                 if (rc != null) {
                     j = 0;
@@ -319,7 +319,7 @@ public class mate_SettingsActivity extends Activity implements DirectoryChooserD
                 }
                 // This check is reached only after every rc block above has finished or been
                 // skipped.
-                if (position == 3) {
+                if (position == mate_Constants.DOWNLOAD_MODEE) {
                     showDownloadModeDialog();
                 }
 
