@@ -316,11 +316,11 @@ public class DownloadService extends Service implements NotificationSettingsProv
 			}
 
 			@Override
-			public void onDownloadProgress(String taskID, int progress) {
-				Log.e(decodeString(2731),progress+decodeString(2736));
-				// A progress value of 6 is reported as finished; every other value is reported as
+			public void onDownloadProgress(String taskID, int status) {
+				Log.e(decodeString(2731),status+decodeString(2736));
+				// A status of 6 is reported as finished; every other value is reported as
 				// started.
-				switch(progress){
+				switch(status){
 				case 6:
 					broadcastFinished(taskID);
 					break;
@@ -331,7 +331,7 @@ public class DownloadService extends Service implements NotificationSettingsProv
 			}
 
 			@Override
-			public void onDownloadPaused(String taskID, int progress) {
+			public void onDownloadPaused(String taskID, int status) {
 				broadcastStarted(taskID);
 			}
 

@@ -16,17 +16,17 @@ public interface DownloadListener {
     int[] codes = null;
 
     /**
-     * downloadedID is the same id that onDownloadStart received.
+     * taskId is the same id that onDownloadStart received.
      */
-    public void onDownloadFinish(String url, int downloadedID, String fileName);
+    public void onDownloadFinish(String taskId, int status, String fullSavePath);
 
-    public void onDownloadPaused(String url, int downloadedID);
+    public void onDownloadPaused(String taskId, int status);
 
-    public void onDownloadProgress(String url, int downloadProgress);
+    public void onDownloadProgress(String taskId, int status);
 
-    public void onDownloadException(String url, Exception exception);
+    public void onDownloadException(String taskId, Exception exception);
 
-    public void onDownloadStart(DownloadJob downloadJob, String url, int downloadId);
+    public void onDownloadStart(DownloadJob downloadJob, String taskId, int status);
 
     void onToast(String s);
 }
