@@ -9,11 +9,11 @@ public interface ThreadDao {
 
     Map<Integer, Integer> getData(String path);
 
-    void save(Context context, String base_url, String path, Map<Integer, Integer> data, int length, String savePath, String name);
+    void save(Context context, String taskId, String path, Map<Integer, Integer> data, int status, String savePath, String name);
 
     void update(String path, int thread_id, int position);
 
     void update(Context c, String url, int downloadState, String downloadName);
 
-    void delete(Context context, String base_url, String path);
+    void delete(Context context, String taskId, String path);
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Stores per-path integer pairs in SQLite through TaskDatabaseHelper, and task metadata in
- * SharedPreferences keyed by base_url. Each method opens and closes its own database handle; the
+ * SharedPreferences keyed by taskId. Each method opens and closes its own database handle; the
  * helper hands out one shared handle, so the database methods are synchronized (a download's
  * threads share one instance).
  */
@@ -52,7 +52,7 @@ public class ThreadDaoImpl implements ThreadDao {
      * insert threw. Any exception is printed and swallowed, so endTransaction rolls back every row
      * while the method still goes on to write the preferences below.
      */
-    public synchronized void save(Context context, String base_url, String path, Map<Integer, Integer> data, int length, String savePath, String name) {
+    public synchronized void save(Context context, String taskId, String path, Map<Integer, Integer> data, int status, String savePath, String name) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.beginTransaction();
         try {
@@ -120,20 +120,20 @@ public class ThreadDaoImpl implements ThreadDao {
         }
 
         db.close();
-        // The list positions form the TASK_DATA layout: 0 path, 1 length, 2 savePath, 3 name, 4 a
+        // The list positions form the TASK_DATA layout: 0 path, 1 status, 2 savePath, 3 name, 4 a
         // value that starts as "0". update(Context, ...) overwrites index 1 with downloadState and
         // index 3 with downloadName, so reordering these adds changes what those writes replace.
         ArrayList<String> downloadInformationList = new ArrayList<>();
         downloadInformationList.add(path);
-        downloadInformationList.add(String.valueOf(length));
+        downloadInformationList.add(String.valueOf(status));
         downloadInformationList.add(savePath);
         downloadInformationList.add(name);
         downloadInformationList.add(String.valueOf(0));
-        // TASK_DATA is stored under base_url, then base_url is added to TASK_LIST. delete finds
+        // TASK_DATA is stored under taskId, then taskId is added to TASK_LIST. delete finds
         // the task through that list, so both writes have to happen for delete to clear the
         // preferences.
-        PreferenceUtils.putListString( context, base_url, "TASK_DATA", downloadInformationList);
-        PreferenceUtils.add_To_String_List_To_Shared_Preferences(context, "TASK_LIST", base_url, "TASK_LIST");
+        PreferenceUtils.putListString( context, taskId, "TASK_DATA", downloadInformationList);
+        PreferenceUtils.add_To_String_List_To_Shared_Preferences(context, "TASK_LIST", taskId, "TASK_LIST");
     }
 
     public synchronized void update(String path, int thread_id, int position) {
@@ -145,8 +145,8 @@ public class ThreadDaoImpl implements ThreadDao {
     }
 
     /**
-     * Rewrites slots 1 and 3 of the TASK_DATA list saved by save. Slot 1 held the length there and
-     * now holds downloadState.
+     * Rewrites slots 1 and 3 of the TASK_DATA list saved by save. Slot 1 held the status save was
+     * given and now holds downloadState.
      */
     public void update(Context c, String url, int downloadState, String downloadName) {
         PreferenceUtils.set_To_String_List_To_Shared_Preferences(c, url, 1, String.valueOf(downloadState), "TASK_DATA");
@@ -155,9 +155,9 @@ public class ThreadDaoImpl implements ThreadDao {
 
     /**
      * Database rows for path are removed first. The task preferences are cleared only when
-     * base_url is found in TASK_LIST, so a base_url not in the list leaves preferences untouched.
+     * taskId is found in TASK_LIST, so a taskId not in the list leaves preferences untouched.
      */
-    public synchronized void delete(Context context, String base_url, String path) {
+    public synchronized void delete(Context context, String taskId, String path) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.execSQL(decryptString(819), new Object[]{path});
         db.close();
@@ -185,11 +185,11 @@ public class ThreadDaoImpl implements ThreadDao {
             }
 
         }
-        // indexOf returns -1 when base_url is absent.
-        if (PreferenceUtils.indexOf(context, "TASK_LIST", base_url, "TASK_LIST") > -1){
-            PreferenceUtils.remove_String_List(context, base_url);
+        // indexOf returns -1 when taskId is absent.
+        if (PreferenceUtils.indexOf(context, "TASK_LIST", taskId, "TASK_LIST") > -1){
+            PreferenceUtils.remove_String_List(context, taskId);
             PreferenceUtils.remove_from_String_List_To_Shared_Preferences(context,"TASK_LIST",
-                    PreferenceUtils.indexOf(context, "TASK_LIST", base_url, "TASK_LIST"), "TASK_LIST");
+                    PreferenceUtils.indexOf(context, "TASK_LIST", taskId, "TASK_LIST"), "TASK_LIST");
 
         }
     }
