@@ -384,9 +384,9 @@ public class PreferenceUtils {
      * Reads, changes and rewrites the whole list. Two interleaved calls on the same key, from
      * different threads or processes, keep only the later write.
      */
-    public static void appendIntegerToList(final Context context, String file, final int position, final String key) {
+    public static void appendIntegerToList(final Context context, String file, final int value, final String key) {
         final ArrayList<Integer> DATA = PreferenceUtils.get_List_From_Shared_Preferences(context, file, key);
-        DATA.add(position);
+        DATA.add(value);
         saveIntegerList(context, file, key, DATA);
     }
 
@@ -394,18 +394,18 @@ public class PreferenceUtils {
      * index must be between 0 and the current size inclusive. Otherwise ArrayList throws
      * IndexOutOfBoundsException before anything is written.
      */
-    public static void insertIntegerToList(final Context context, String file, final int index, final int position, final String key) {
+    public static void insertIntegerToList(final Context context, String file, final int index, final int value, final String key) {
         final ArrayList<Integer> DATA = PreferenceUtils.get_List_From_Shared_Preferences(context, file, key);
-        DATA.add(index, position);
+        DATA.add(index, value);
         saveIntegerList(context, file, key, DATA);
     }
 
     /**
      * Appends at the end. Duplicates are stored again; they are not merged.
      */
-    public static void add_To_String_List_To_Shared_Preferences(final Context context, String file, final String position, final String key) {
+    public static void add_To_String_List_To_Shared_Preferences(final Context context, String file, final String value, final String key) {
         final ArrayList<String> DATA = PreferenceUtils.get_String_List_From_Shared_Preferences(context, file, key);
-        DATA.add(position);
+        DATA.add(value);
         putListString(context, file, key, DATA);
     }
 
@@ -413,18 +413,18 @@ public class PreferenceUtils {
      * index must be between 0 and the current size inclusive; an out-of-range index throws and
      * storage stays unchanged.
      */
-    public static void add_To_String_List_To_Shared_Preferences(final Context context, String file, final int index, final String position, final String key) {
+    public static void add_To_String_List_To_Shared_Preferences(final Context context, String file, final int index, final String value, final String key) {
         final ArrayList<String> DATA = PreferenceUtils.get_String_List_From_Shared_Preferences(context, file, key);
-        DATA.add(index, position);
+        DATA.add(index, value);
         putListString(context, file, key, DATA);
     }
 
     /**
      * Uses key both as the preference file name and as the key inside that file.
      */
-    public static void add_To_String_List_To_Shared_Preferences(final Context context, final int index, final String position, final String key) {
+    public static void add_To_String_List_To_Shared_Preferences(final Context context, final int index, final String value, final String key) {
         final ArrayList<String> DATA = PreferenceUtils.get_String_List_From_Shared_Preferences(context, key, key);
-        DATA.add(index, position);
+        DATA.add(index, value);
         putListString(context, key, key, DATA);
     }
 
@@ -432,15 +432,15 @@ public class PreferenceUtils {
      * index must point at an existing element (0 to size - 1). The element is replaced, not
      * inserted.
      */
-    public static void setIntegerInList(final Context context, String file, final int index, final int position, final String key) {
+    public static void setIntegerInList(final Context context, String file, final int index, final int value, final String key) {
         final ArrayList<Integer> DATA = PreferenceUtils.get_List_From_Shared_Preferences(context, file, key);
-        DATA.set(index, position);
+        DATA.set(index, value);
         saveIntegerList(context, file, key, DATA);
     }
 
-    public static void set_To_String_List_To_Shared_Preferences(final Context context, String file, final int index, final String position, final String key) {
+    public static void set_To_String_List_To_Shared_Preferences(final Context context, String file, final int index, final String value, final String key) {
         final ArrayList<String> DATA = PreferenceUtils.get_String_List_From_Shared_Preferences(context, file, key);
-        DATA.set(index, position);
+        DATA.set(index, value);
         putListString(context, file, key, DATA);
     }
 
