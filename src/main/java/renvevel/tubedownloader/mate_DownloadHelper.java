@@ -340,22 +340,21 @@ public class mate_DownloadHelper implements mate_DownloadHandler {
     }
 
     @Override
-    public void download_Object(Context context, String urlList, String fileFolder, String formatt, String resoltt) {
-        // The arguments pass through by position, not by name. The second argument becomes the
-        // URL, the third the target directory, and the fourth and fifth are joined into the file
-        // name. dlType is fixed at 0, so this form always falls back to the video folder.
-        download_Object(context, urlList, fileFolder, formatt, resoltt, 0);
+    public void download_Object(Context context, String url, String downloadFolder, String fileTitle, String extension) {
+        // The fourth and fifth arguments are joined into the file name. dlType is fixed at 0, so
+        // this form always falls back to the video folder.
+        download_Object(context, url, downloadFolder, fileTitle, extension, 0);
     }
 
     @Override
-    public void download_Object(final Context context, String url, String urlList, String fileFolder, String resoltt, final int dlType) {
+    public void download_Object(final Context context, String url, String downloadFolder, String fileTitle, String extension, final int dlType) {
         // The file name is the two trailing arguments joined with no separator. For example,
         // "clip" and ".mp4" give "clip.mp4", so any dot or extension has to come from the caller.
-        String fullFormat = fileFolder + resoltt;
+        String fileName = fileTitle + extension;
 
         // The directory is created before the existence check below. Because of this, the fallback
         // branch only runs when the requested directory is still missing after this call.
-        new File(urlList).mkdirs();
+        new File(downloadFolder).mkdirs();
 
         if (offsets != null)
         {
@@ -426,7 +425,7 @@ public class mate_DownloadHelper implements mate_DownloadHandler {
                 }
             }
         }
-        if (new File(urlList).exists())
+        if (new File(downloadFolder).exists())
         {
             // When the requested directory exists, the download keeps it and shows the message for
             // id 318.
@@ -438,7 +437,7 @@ public class mate_DownloadHelper implements mate_DownloadHandler {
             {
                 // For dlType 0 the requested directory is replaced by the global video folder. Any
                 // other dlType value uses the global audio folder.
-                urlList = mate_Constants.GLOBAL_DOWNLOAD_FOLDER_VIDEO;
+                downloadFolder = mate_Constants.GLOBAL_DOWNLOAD_FOLDER_VIDEO;
                 showToast(context, decryptString(0x0161));
             }
             else
@@ -489,18 +488,18 @@ public class mate_DownloadHelper implements mate_DownloadHandler {
                         }
                     }
                 }
-                urlList = mate_Constants.GLOBAL_DOWNLOAD_FOLDER_AUDIO;
+                downloadFolder = mate_Constants.GLOBAL_DOWNLOAD_FOLDER_AUDIO;
                 showToast(context, decryptString(377));
             }
         }
 
         // This is a second mkdirs so that a fallback folder chosen above also exists before the
         // destination is set. When the requested directory was kept, it has no effect.
-        new File(urlList).mkdirs();
+        new File(downloadFolder).mkdirs();
 
         // The decoded string for id 419 sits between the directory and the file name. The
         // directory argument is therefore expected without a trailing separator of its own.
-        File file = new File(urlList + decryptString(0x01a3) + fullFormat);
+        File file = new File(downloadFolder + decryptString(0x01a3) + fileName);
         // The service name comes from id 447. The result is cast straight to DownloadManager and
         // stored in the field, replacing the manager from any earlier call.
         downloadManager = (DownloadManager) context.getSystemService(decryptString(447));
@@ -511,8 +510,8 @@ public class mate_DownloadHelper implements mate_DownloadHandler {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         // The notification title is the bare file name. The description adds the prefix decoded
         // from id 474.
-        request.setDescription(decryptString(474) + fullFormat);
-        request.setTitle(fullFormat);
+        request.setDescription(decryptString(474) + fileName);
+        request.setTitle(fileName);
 
         request.setDestinationUri(Uri.fromFile(file));
         // Enqueueing only hands the request to the system service, which runs the transfer in the
