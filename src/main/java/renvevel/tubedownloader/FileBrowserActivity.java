@@ -93,7 +93,7 @@ public class FileBrowserActivity extends Activity {
 	int VIDEO = 1, AUDIO = 0, HIDE = 0, SHOW = 1;
 	String[] menuItems = new String[]{decodeString( 709), decodeString( 712), decodeString( 715), decodeString( 718)};
 
-    int pendingCount;
+    int selectedPosition;
 
 	BroadcastReceiver downloadReceiver;
 	boolean longPressed = false, hasCustomColor = false, loading = false;
@@ -1382,7 +1382,7 @@ public class FileBrowserActivity extends Activity {
 										// instead of the final position, so opening a second
 										// dialog before the first is answered redirects the first
 										// one to the newer row.
-										pendingCount = position;
+										selectedPosition = position;
 										// Kept so the long-press menu can be closed once the
 										// rename or delete has worked.
 										confirmDialog = dialog;
@@ -1399,7 +1399,7 @@ public class FileBrowserActivity extends Activity {
 																renameDialog
 																		.getInputText(),
 																videoFiles
-																		.get(pendingCount))) {
+																		.get(selectedPosition))) {
 															Toast.makeText(
 																	context,
 																	decodeString(4839 ),
@@ -1409,26 +1409,26 @@ public class FileBrowserActivity extends Activity {
 															// four-character suffix, so the row shows the new
 															// full file name without reloading the folder.
 															videoAdapter.Change_Item_Name(
-																	pendingCount,
+																	selectedPosition,
 																	renameDialog
 																			.getInputText()
 																			+ videoFiles
-																					.get(pendingCount)
+																					.get(selectedPosition)
 																					.getName()
 																					.substring(
 																							videoFiles
-																									.get(pendingCount)
+																									.get(selectedPosition)
 																									.getName()
 																									.length() - 4));
 															// The backing list must also hold the renamed File,
 															// or later open, share or delete actions on this row
 															// would use the old path.
 															videoFiles
-																	.set(pendingCount,
+																	.set(selectedPosition,
 																			buildRenamedFile(
 																					text,
 																					videoFiles
-																							.get(pendingCount)));
+																							.get(selectedPosition)));
 															videoListView
 																	.invalidateViews();
 															// The menu is closed only on success; after a failed
@@ -1476,7 +1476,7 @@ public class FileBrowserActivity extends Activity {
 												false);
 										// Same shared row index as for rename, so the most
 										// recently opened dialog decides which file is deleted.
-										pendingCount = position;
+										selectedPosition = position;
 										confirmDialog = dialog;
 										deleteDialog.set_on_Click_Listener(new DialogClickListener() {
 
@@ -1486,7 +1486,7 @@ public class FileBrowserActivity extends Activity {
 												// the file cannot be removed, and then the list is
 												// left unchanged.
 												if (videoFiles
-														.get(pendingCount)
+														.get(selectedPosition)
 														.delete()) {
 													Toast.makeText(
 															context,
@@ -1496,8 +1496,8 @@ public class FileBrowserActivity extends Activity {
 													// Removes the row from the adapter only after the
 													// file itself is gone, keeping the list and the
 													// folder in step.
-													videoAdapter.Delete_Item(pendingCount);
-													videoFiles.remove(pendingCount);
+													videoAdapter.Delete_Item(selectedPosition);
+													videoFiles.remove(selectedPosition);
 													videoListView
 															.invalidateViews();
 													confirmDialog.Dismiss();
@@ -1673,7 +1673,7 @@ public class FileBrowserActivity extends Activity {
 										// Shared with the video list, so a dialog left open on one
 										// tab and answered after acting on the other uses the
 										// newer position.
-										pendingCount = position;
+										selectedPosition = position;
 										confirmDialog = dialog;
 										renameDialog
 												.set_onSearch_listener(new SearchListener() {
@@ -1688,32 +1688,32 @@ public class FileBrowserActivity extends Activity {
 																renameDialog
 																		.getInputText(),
 																audioFiles
-																		.get(pendingCount))) {
+																		.get(selectedPosition))) {
 															Toast.makeText(
 																	context,
 																	decodeString(5964 ),
 																	Toast.LENGTH_SHORT)
 																	.show();
 															audioAdapter.Change_Item_Name(
-																	pendingCount,
+																	selectedPosition,
 																	renameDialog
 																			.getInputText()
 																			+ audioFiles
-																					.get(pendingCount)
+																					.get(selectedPosition)
 																					.getName()
 																					.substring(
 																							audioFiles
-																									.get(pendingCount)
+																									.get(selectedPosition)
 																									.getName()
 																									.length() - 4));
 															// Keeps audioFiles pointing at the renamed file so
 															// later actions on this row find it.
 															audioFiles
-																	.set(pendingCount,
+																	.set(selectedPosition,
 																			buildRenamedFile(
 																					text,
 																					audioFiles
-																							.get(pendingCount)));
+																							.get(selectedPosition)));
 															audioListView
 																	.invalidateViews();
 															confirmDialog
@@ -1754,7 +1754,7 @@ public class FileBrowserActivity extends Activity {
 												decodeString(6332 ),
 												R.drawable.mate_about_icon,
 												false);
-										pendingCount = position;
+										selectedPosition = position;
 										confirmDialog = dialog;
 										deleteDialog.set_on_Click_Listener(new DialogClickListener() {
 
@@ -1764,15 +1764,15 @@ public class FileBrowserActivity extends Activity {
 												// already gone, leaves the row in place and shows
 												// the failure toast.
 												if (audioFiles
-														.get(pendingCount)
+														.get(selectedPosition)
 														.delete()) {
 													Toast.makeText(
 															context,
 															decodeString(6416 ),
 															Toast.LENGTH_SHORT)
 															.show();
-													audioAdapter.Delete_Item(pendingCount);
-													audioFiles.remove(pendingCount);
+													audioAdapter.Delete_Item(selectedPosition);
+													audioFiles.remove(selectedPosition);
 													audioListView
 															.invalidateViews();
 													confirmDialog.Dismiss();
