@@ -163,7 +163,7 @@ public class FileBrowserActivity extends Activity {
     	noTaskText = ((TextView) findViewById(R.id.mate_no_downloading_task));
     	headLineLayout = ((RelativeLayout) findViewById(R.id.mate_HeadLine));
 		radioItemsLayout = ((LinearLayout) findViewById(R.id.mate_Radio_list_Items));
-		bindViews();
+		createDownloadFolders();
 		listView = ((ListView) findViewById(R.id.mate_listView1));
         context = this;
         if (codeDigits != null){
@@ -497,18 +497,18 @@ public class FileBrowserActivity extends Activity {
 	 * must be non-null for the digest step.
 	 */
 	public Intent buildServiceIntent(DownloadInfo info) {
-		Intent downqIntent = new Intent(this, DownloadService.class);
+		Intent serviceIntent = new Intent(this, DownloadService.class);
 		// The task id is a digest of the URL, so every intent built for the same URL carries the
 		// same C_T_ID. handleCommand reads this same key back to find the row to refresh or
 		// remove.
-		downqIntent.putExtra("C_T_ID", DigestUtil.get(info.getUrl()));
-		downqIntent.putExtra("C_URL", info.getUrl());
-		downqIntent.putExtra("C_F_NAME", info.getFileName());
-		downqIntent.putExtra("C_STATUS", info.getStatus());
-		downqIntent.putExtra("C_TYPE", 0);
-		downqIntent.putExtra("C_S_PATH",
+		serviceIntent.putExtra("C_T_ID", DigestUtil.get(info.getUrl()));
+		serviceIntent.putExtra("C_URL", info.getUrl());
+		serviceIntent.putExtra("C_F_NAME", info.getFileName());
+		serviceIntent.putExtra("C_STATUS", info.getStatus());
+		serviceIntent.putExtra("C_TYPE", 0);
+		serviceIntent.putExtra("C_S_PATH",
 				info.getDownloadPath());
-		return downqIntent;
+		return serviceIntent;
 	}
 
 	/**
@@ -802,8 +802,8 @@ public class FileBrowserActivity extends Activity {
 		// A new dialog is created on every setupLayout call and replaces any earlier one held in
 		// this field.
 		workingDialog = new mate_WorkingDialog(context);
-		bindViews();
-		// bindViews runs before these lookups, so it cannot rely on the list views, buttons or
+		createDownloadFolders();
+		// createDownloadFolders runs before these lookups, so it cannot rely on the list views, buttons or
 		// layouts assigned here.
 		audioListView = (ListView) findViewById(R.id.mate_Audio_listView);
 		videoListView = (ListView) findViewById(R.id.mate_Video_listView);
@@ -2000,7 +2000,7 @@ public class FileBrowserActivity extends Activity {
      * exists and when creation fails, and that result is ignored. The context field must be set
      * before this runs, because getDownloadFolder reads settings through it.
      */
-    public void bindViews() {
+    public void createDownloadFolders() {
         File videoFolder = new File(getDownloadFolder(VIDEO));
         File audioFolder = new File(getDownloadFolder(AUDIO));
         videoFolder.mkdirs();
