@@ -220,12 +220,12 @@ public class mate_SettingsActivity extends Activity implements DirectoryChooserD
                     showPathPickerDialog(0);
                 } else if (position == mate_Constants.RESET_VIDEO_FOLDER) {
                     // Shares argument 0 with row 11.
-                    showDownloadFolderDialog(0);
+                    showResetFolderDialog(0);
                 } else if (position == mate_Constants.DOWNLOAD_AUDIO_FOLDER) {
                     // Shares argument 1 with row 14.
                     showPathPickerDialog(1);
                 } else if (position == mate_Constants.RESET_AUDIO_FOLDER) {
-                    showDownloadFolderDialog(1);
+                    showResetFolderDialog(1);
                 } else if (position == mate_Constants.ABOUT) {
                     startActivity(new Intent(context, mate_AboutActivity.class));
                 } else if (position == mate_Constants.REDIRECTIONS) {
@@ -336,12 +336,12 @@ public class mate_SettingsActivity extends Activity implements DirectoryChooserD
 
 
     /**
-     * Writes isSilent to DOWNLOAD_MODE; it also selects which toast is shown afterwards.
+     * Writes enabled to DOWNLOAD_MODE; it also selects which toast is shown afterwards.
      */
-    public void applyDownloadMode(Boolean isSilent) {
+    public void applyDownloadMode(Boolean enabled) {
 
 
-        PrefsUtils.set_Settings_Boolean(context, PrefsUtils.DOWNLOAD_MODE, isSilent);
+        PrefsUtils.set_Settings_Boolean(context, PrefsUtils.DOWNLOAD_MODE, enabled);
         // Filler loops over stringList, run only when digitArray is set
         if (digitArray != null) {
             for (prodSequence = 0; prodSequence < digitArray.length; prodSequence++) {
@@ -364,9 +364,9 @@ public class mate_SettingsActivity extends Activity implements DirectoryChooserD
                 }
             }
         }
-        // isSilent is a boxed Boolean, so passing null throws a NullPointerException here, after
+        // enabled is a boxed Boolean, so passing null throws a NullPointerException here, after
         // the setting has already been written.
-        if (isSilent)
+        if (enabled)
             Toast.makeText(context, decodeString(2389), Toast.LENGTH_SHORT).show();
         else {
 
@@ -757,18 +757,18 @@ public class mate_SettingsActivity extends Activity implements DirectoryChooserD
      * before any show method runs.
      */
     /**
-     * Holds the x of the last path picker opened, so a chosen directory can be matched to video
-     * (0) or audio (anything else).
+     * Holds the mediaType of the last path picker opened, so a chosen directory can be matched to
+     * video (0) or audio (anything else).
      */
     int selectedMode = 0;
     private DirectoryChooserDialog mDirectoryChooserDialog;
 
     /**
-     * Confirms saving the current default folder as the download path. x == 0 means video; any
-     * other value means audio. Confirming writes the folder to settings, and cancelling changes
+     * Confirms saving the current default folder as the download path. mediaType == 0 means video;
+     * any other value means audio. Confirming writes the folder to settings, and cancelling changes
      * nothing.
      */
-    public void showDownloadFolderDialog(final int x) {
+    public void showResetFolderDialog(final int mediaType) {
         final mate_GetBackDialog dialog = new mate_GetBackDialog(context);
 
         // Rewrites the shared string list with the digit table, when one is set.
@@ -865,7 +865,7 @@ public class mate_SettingsActivity extends Activity implements DirectoryChooserD
 
         // Only 0 selects the video folder; every other value, negative ones too, falls to the
         // audio branch.
-        if (x == 0) {
+        if (mediaType == 0) {
             dialog.ShowDialog(
                     decodeString(1249) + mate_Constants.GLOBAL_DOWNLOAD_FOLDER_VIDEO,
                     decodeString(1258), decodeString(1261), decodeString(1264), R.drawable.mate_download_icon, false);
@@ -911,12 +911,12 @@ public class mate_SettingsActivity extends Activity implements DirectoryChooserD
         }
 
 
-        // The listener is attached after the dialog is shown. It reads x from the enclosing call,
-        // so each dialog keeps its own video/audio choice.
+        // The listener is attached after the dialog is shown. It reads mediaType from the enclosing
+        // call, so each dialog keeps its own video/audio choice.
         dialog.set_on_Click_Listener(new DialogClickListener() {
             @Override
             public void on_Positive_click() {
-                if (x == 0) {
+                if (mediaType == 0) {
                     // Saves the value of mate_Constants.GLOBAL_DOWNLOAD_FOLDER_VIDEO at click time, not
                     // the value shown when the dialog opened.
                     PrefsUtils.set_Settings_String(context, PrefsUtils.VIDEO_PATH, mate_Constants.GLOBAL_DOWNLOAD_FOLDER_VIDEO);
@@ -935,10 +935,10 @@ public class mate_SettingsActivity extends Activity implements DirectoryChooserD
     }
 
     /**
-     * Opens the directory chooser at the saved path for video (x == 0) or audio (any other x). If
-     * nothing is saved yet, the mate_Constants default folder is used.
+     * Opens the directory chooser at the saved path for video (mediaType == 0) or audio (any other
+     * mediaType). If nothing is saved yet, the mate_Constants default folder is used.
      */
-    public void showPathPickerDialog(int x) {
+    public void showPathPickerDialog(int mediaType) {
         // Rewrites the shared string list with the digit table, when one is set.
         if (digitArray != null) {
             outerIndex = 0;
@@ -974,7 +974,7 @@ public class mate_SettingsActivity extends Activity implements DirectoryChooserD
         String message;
 
 
-        if (x == 0) {
+        if (mediaType == 0) {
 
             // If VIDEO_PATH has never been stored, the default video folder is the starting
             // directory.
@@ -1050,13 +1050,13 @@ public class mate_SettingsActivity extends Activity implements DirectoryChooserD
 
         final String finalMessage = message;
 
-        // The starting path and x go into the fragment itself, so they survive the dialog being
-        // recreated by the fragment manager.
-        mDirectoryChooserDialog = DirectoryChooserDialog.newInstance(finalMessage, x);
+        // The starting path and mediaType go into the fragment itself, so they survive the dialog
+        // being recreated by the fragment manager.
+        mDirectoryChooserDialog = DirectoryChooserDialog.newInstance(finalMessage, mediaType);
         mDirectoryChooserDialog.setStyle(DialogFragment.STYLE_NO_FRAME, R.style.Dialog);
         // Set before show() so that selectedMode is already correct when the chooser reports a
         // selection.
-        selectedMode = x;
+        selectedMode = mediaType;
         // The null tag means the fragment cannot be looked up by tag later;
         // mDirectoryChooserDialog is the only handle kept.
         mDirectoryChooserDialog.show(getFragmentManager(), null);
