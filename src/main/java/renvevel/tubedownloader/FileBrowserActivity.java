@@ -803,8 +803,8 @@ public class FileBrowserActivity extends Activity {
 		// this field.
 		workingDialog = new mate_WorkingDialog(context);
 		createDownloadFolders();
-		// createDownloadFolders runs before these lookups, so it cannot rely on the list views, buttons or
-		// layouts assigned here.
+		// createDownloadFolders runs before these lookups, so it cannot rely on the list views,
+		// buttons or layouts assigned here.
 		audioListView = (ListView) findViewById(R.id.mate_Audio_listView);
 		videoListView = (ListView) findViewById(R.id.mate_Video_listView);
 		rightButton = (Button) findViewById(R.id.mate_VIDEOS_SECTION);

@@ -734,8 +734,8 @@ public class DownloadThread extends Thread {
         }
         logInfo(decryptString(886) + pieceIndex + decryptString(896));
         // This runs whenever the loop ends without an exception. That includes the case where
-        // downloader.isSuspended() became true partway through, so finished means the thread stopped
-        // cleanly, not that every byte of the piece arrived.
+        // downloader.isSuspended() became true partway through, so finished means the thread
+        // stopped cleanly, not that every byte of the piece arrived.
         this.finished = true;
       } catch (Exception e) {
         // Every exception thrown from opening the connection onward ends up here, including those

@@ -54,8 +54,8 @@ public class ExtensionDetector {
     }
 
     /**
-     * Offset into the last string passed to getTextAfterMarker. It is an instance field, so every call on the
-     * same object overwrites it.
+     * Offset into the last string passed to getTextAfterMarker. It is an instance field, so every
+     * call on the same object overwrites it.
      */
     int markerEnd = 0;
 
@@ -191,8 +191,8 @@ public class ExtensionDetector {
             function.substring(markerEnd, function.indexOf(StringDecoder.decryptString(881), markerEnd + 1));
 
         }
-        // Returns everything from markerEnd to the end of the input. If markerEnd lies past the end of the
-        // string, substring throws StringIndexOutOfBoundsException.
+        // Returns everything from markerEnd to the end of the input. If markerEnd lies past the end of
+        // the string, substring throws StringIndexOutOfBoundsException.
         result = function.substring(markerEnd);
         return result;
     }
