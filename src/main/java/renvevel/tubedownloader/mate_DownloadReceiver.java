@@ -22,8 +22,9 @@ import renvevel.tubedownloader.mate_Miscleneous.PrefsUtils;
 
 /**
  * Reacts to two broadcast actions. One starts an activity. The other looks up the download in
- * DownloadManager and either posts a notification through PlayVideo or shows a toast. mBuilder and
- * mNotifyManager are reassigned on every PlayVideo call and keep no state between broadcasts.
+ * DownloadManager and either posts a notification through showFinishedNotification or shows a
+ * toast. mBuilder and mNotifyManager are reassigned on every showFinishedNotification call and keep
+ * no state between broadcasts.
  */
 public class mate_DownloadReceiver extends BroadcastReceiver {
 	// Filler state; the loops over it only do work once fillerValues is set.
@@ -81,7 +82,7 @@ public class mate_DownloadReceiver extends BroadcastReceiver {
 	 * follows the file suffix. id becomes both the notification id and the PendingIntent request
 	 * code, so it must not be null.
 	 */
-	public void PlayVideo(Context context, String title, String filename, Long id) {
+	public void showFinishedNotification(Context context, String title, String filename, Long id) {
 		String path = decryptString(463) + filename;
 		// This block does nothing while fillerValues is null. The same block recurs throughout the
 		// class with only the index constant changing. fillerStep advances by two on each pass.
@@ -211,9 +212,9 @@ public class mate_DownloadReceiver extends BroadcastReceiver {
 
 		// The setting defaults to 0 when unset, and 0 is the value that plays the sound. Any other
 		// stored value skips the sound, and no sound is set on the builder.
-		int phone = PrefsUtils.get_Settings_Int(context, PrefsUtils.NOTIFICATION, 0);
+		int soundSetting = PrefsUtils.get_Settings_Int(context, PrefsUtils.NOTIFICATION, 0);
 
-		if (phone == 0) {
+		if (soundSetting == 0) {
 			// Any failure here, including getRingtone returning null, is caught and printed, so
 			// the notification below is still posted.
 			try {
@@ -863,11 +864,11 @@ public class mate_DownloadReceiver extends BroadcastReceiver {
 					}
 				}
 				// The status is read again with its own key rather than reusing downloadstaus.
-				// Only a successful status reaches PlayVideo. Pending, running, paused and failed
-				// downloads all fall to the toast. downloadId is boxed into the Long that
-				// PlayVideo expects.
+				// Only a successful status reaches showFinishedNotification. Pending, running, paused
+				// and failed downloads all fall to the toast. downloadId is boxed into the Long that
+				// showFinishedNotification expects.
 				if (c.getInt(c.getColumnIndex(decryptString(1575))) == DownloadManager.STATUS_SUCCESSFUL) {
-					PlayVideo(context, title, path, downloadId);
+					showFinishedNotification(context, title, path, downloadId);
 				} else {
 					if (fillerValues != null) {
 						fillerIndex = 0;
