@@ -42,7 +42,7 @@ public class mate_DialogListView {
 	 */
 	boolean autoDismiss = true;
 	TextView titleText, descriptionText, subtitleText;
-	RelativeLayout Menu;
+	RelativeLayout headerBar;
 	Context context;
 	ListClickListener clickListener;
 	TouchCheckBox checkBox1, checkBox2;
@@ -194,11 +194,11 @@ public class mate_DialogListView {
                 .findViewById(R.id.mate_CheckBox1);
 		checkBox2 = (TouchCheckBox) dialogView
                 .findViewById(R.id.mate_CheckBox2);
-		Menu = (RelativeLayout) dialogView
+		headerBar = (RelativeLayout) dialogView
                 .findViewById(R.id.mate_ActionbarOuLetter);
 		// The header colour is read from ColorThemeSettings once, when the dialog is built. A
 		// later theme change does not recolour a dialog that is already open.
-		Menu.setBackgroundColor(getThemeColor());
+		headerBar.setBackgroundColor(getThemeColor());
 		playLayout = (RelativeLayout) dialogView
                 .findViewById(R.id.mate_Play_Layout);
 		downloadLayout = (RelativeLayout) dialogView

@@ -28,7 +28,7 @@ public class mate_FeedbackDialog {
 	EditText descriptionEdit,description2Edit, emailEdit;
 	TextView titleView;
 	String Text;
-	LinearLayout Menu;
+	LinearLayout headerBar;
 	FeedbackListener listener;
 	/**
 	 * Callback for the positive button. Once it is set, the dialog is not closed on positive, so
@@ -84,7 +84,7 @@ public class mate_FeedbackDialog {
 		positiveButton = (Button)view.findViewById(R.id.mate_PositiveButton);
 		negativeButton = (Button)view.findViewById(R.id.mate_NegativeButton);
 		titleView = (TextView)view.findViewById(R.id.mate_Title_AlertDialog);
-		Menu = (LinearLayout)view.findViewById(R.id.mate_ActionbarOuLetter);
+		headerBar = (LinearLayout)view.findViewById(R.id.mate_ActionbarOuLetter);
 		
 		//Set Color
 		titleView.setTextColor(getColorTheme());

@@ -29,7 +29,7 @@ public class mate_SearchDialog {
     SearchListener listener;
 
     LayoutInflater layoutInflater;
-    LinearLayout Menu;
+    LinearLayout headerBar;
 
     Button negativeButton;
     Button positiveButton;
@@ -100,8 +100,8 @@ public class mate_SearchDialog {
         this.negativeButton = (Button) v.findViewById(R.id.mate_NegativeButton);
         this.iconButton = (Button) v.findViewById(R.id.mate_Icon_AlertDialog);
         this.titleView = (TextView) v.findViewById(R.id.mate_Title_AlertDialog);
-        this.Menu = (LinearLayout) v.findViewById(R.id.mate_ActionbarOuLetter);
-        this.Menu.setBackgroundColor(getColorTheme());
+        this.headerBar = (LinearLayout) v.findViewById(R.id.mate_ActionbarOuLetter);
+        this.headerBar.setBackgroundColor(getColorTheme());
         this.positiveButton.setText(searchText);
         this.negativeButton.setText(cancelText);
         this.iconButton.setBackgroundResource(iconResId);
