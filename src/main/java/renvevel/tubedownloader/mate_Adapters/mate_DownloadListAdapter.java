@@ -879,10 +879,10 @@ public class mate_DownloadListAdapter extends BaseAdapter implements mate_Downlo
 			scratchIndex++;
 			} }
 
-		if (data.Kindex(key) > -1) {
+		if (data.indexOfKey(key) > -1) {
 			// The index is computed twice. The key must stay in data between the check and the
 			// set.
-			data.set(data.Kindex(key), key,
+			data.set(data.indexOfKey(key), key,
 					DownloadTaskStore.get_Download_Object(
 					context, key));
 		} else {
@@ -988,7 +988,7 @@ public class mate_DownloadListAdapter extends BaseAdapter implements mate_Downlo
 			scratchIndex++;
 			} }
 
-		if (data.Kindex(key) > -1) {
+		if (data.indexOfKey(key) > -1) {
 			data.remove(key);
 		}
 

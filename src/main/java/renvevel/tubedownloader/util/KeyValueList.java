@@ -177,7 +177,7 @@ public class KeyValueList {
 	 * @param key 键
 	 * @return 存在返回索引，否则返回-1
 	 */
-    public int Kindex(String key) {
+    public int indexOfKey(String key) {
         // Returns -1 when the key is absent.
         return keys.indexOf(key);
     }
@@ -195,7 +195,7 @@ public class KeyValueList {
 	 * */
 	public void remove(String key) {
     	// An absent key maps to -1, which makes this a no-op.
-    	remove(Kindex(key));
+    	remove(indexOfKey(key));
 	}
 
 	/**
