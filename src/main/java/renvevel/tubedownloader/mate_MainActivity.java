@@ -58,9 +58,7 @@ import renvevel.tubedownloader.util.TabStorage;
 import renvevel.tubedownloader.util.mate_AdsManager;
 
 /**
- * The main (browser) screen, the app's launcher. The first commit names it but does not hold it;
- * its callers name it mate_MainActivity, mate_HomeActivity, mate_HostActivity,
- * mate_DownloaderActivity and mate_ll1IJl1.
+ * The main (browser) screen, the app's launcher.
  */
 public class mate_MainActivity extends Activity implements mate_ActionPopup.OnActionItemClickListener {
 	public static Context context;

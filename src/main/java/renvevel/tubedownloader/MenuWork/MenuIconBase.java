@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * The base MenuIcon extends, which the first commit names and does not hold: it makes the
- * MaterialMenuDrawable that MenuIcon puts on the activity's action bar. Only the members MenuIcon
- * calls or overrides.
+ * The base MenuIcon extends: it makes the MaterialMenuDrawable that MenuIcon puts on the
+ * activity's action bar. Only the members MenuIcon calls or overrides.
  */
 public abstract class MenuIconBase {
 	private final MaterialMenuDrawable drawable;
