@@ -285,19 +285,19 @@ public class StorageUtils {
 
         // Every child of this directory becomes one entry in the result. The directory name comes
         // from key 475.
-        File storejsontomapfile = new File(decodeString(475));
+        File storageDir = new File(decodeString(475));
         // listFiles returns null when the path does not exist, is not a directory, or cannot be
         // read. The null check below covers all of these cases.
-        File[] file = storejsontomapfile.listFiles();
+        File[] children = storageDir.listFiles();
         Log.d(TAG, decodeString(490));
-        if (file != null) {
+        if (children != null) {
             // listFiles makes no promise about order. Which listed entry gets which id can
             // therefore differ between calls or devices.
-            for (int i = 0; i < file.length; i++) {
+            for (int i = 0; i < children.length; i++) {
                 // Each entry keeps its path without the first five characters. substring(5) throws
                 // if a path is shorter than five characters. Listed entries are always reported
                 // with mounted false and removable true, and each takes the next id.
-                list.add(new StorageInfo(file[i].getPath().substring(5), false, true, cur_removable_number++));
+                list.add(new StorageInfo(children[i].getPath().substring(5), false, true, cur_removable_number++));
             }
         }
         // The returned list is a new ArrayList on every call. Callers may modify it without
