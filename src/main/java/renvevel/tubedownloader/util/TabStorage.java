@@ -187,12 +187,9 @@ public class TabStorage {
 					url = webViews.get(i).getUrl();
 				}
 				urls.add(url);
-				// The whole list is rewritten after every tab, so N tabs cause N synchronous
-				// commits. The last commit holds the full list. If the vector is empty or all
-				// null, the final write below stores an empty list.
-				putListString(context, PREF, URLS, urls);
 			}
 		}
+		// Written once, after every tab; an empty or all-null vector stores an empty list.
 		putListString(context, PREF, URLS, urls);
 	}
 
